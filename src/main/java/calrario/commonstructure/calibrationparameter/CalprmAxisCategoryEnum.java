@@ -1,0 +1,94 @@
+package calrario.commonstructure.calibrationparameter;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum CalprmAxisCategoryEnum implements Enumerator {
+    /**
+     * Values 0 to 4 must match the *_VALUE constants used by get(int).
+     */
+    STD_AXIS(0, "stdAxis", "STD-AXIS"),
+    FIX_AXIS(1, "fixAXIS", "FIX-AXIS"),
+    CURVE_AXIS(2, "curveAxis", "CURVE-AXIS"),
+    COM_AXIS(3, "comAxis", "COM-AXIS"),
+    RES_AXIS(4, "resAxis", "RES-AXIS");
+    public static final int STD_AXIS_VALUE = 0;
+    public static final int FIX_AXIS_VALUE = 1;
+    public static final int CURVE_AXIS_VALUE = 2;
+    public static final int COM_AXIS_VALUE = 3;
+    public static final int RES_AXIS_VALUE = 4;
+    /**
+     * Lookup order for get(String) and getByName; it holds every constant exactly once.
+     */
+    private static final CalprmAxisCategoryEnum[] VALUES_ARRAY = new CalprmAxisCategoryEnum[] {
+            STD_AXIS,
+            FIX_AXIS,
+            CURVE_AXIS,
+            COM_AXIS,
+            RES_AXIS,
+    };
+    public static final List<CalprmAxisCategoryEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+    private final int value;
+    private final String name;
+    private final String literal;
+    /**
+     * Matches the literal, such as "STD-AXIS", through toString, exact and case-sensitive. Returns
+     * null for no match or a null argument.
+     */
+    public static CalprmAxisCategoryEnum get(String literal) {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+            CalprmAxisCategoryEnum result = VALUES_ARRAY[i];
+            if (result.toString().equals(literal)) {
+                return result;
+            }
+        }
+        return null;
+    }
+    /**
+     * Matches the name, such as "stdAxis", exactly as written in each constant. Returns null when
+     * nothing matches.
+     */
+    public static CalprmAxisCategoryEnum getByName(String name) {
+        for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+            CalprmAxisCategoryEnum result = VALUES_ARRAY[i];
+            if (result.getName().equals(name)) {
+                return result;
+            }
+        }
+        return null;
+    }
+    /**
+     * Returns null for any value outside 0 to 4.
+     */
+    public static CalprmAxisCategoryEnum get(int value) {
+        switch (value) {
+            case STD_AXIS_VALUE: return STD_AXIS;
+            case FIX_AXIS_VALUE: return FIX_AXIS;
+            case CURVE_AXIS_VALUE: return CURVE_AXIS;
+            case COM_AXIS_VALUE: return COM_AXIS;
+            case RES_AXIS_VALUE: return RES_AXIS;
+        }
+        return null;
+    }
+    private CalprmAxisCategoryEnum(int value, String name, String literal) {
+        this.value = value;
+        this.name = name;
+        this.literal = literal;
+    }
+    public int getValue() {
+        return value;
+    }
+    public String getName() {
+        return name;
+    }
+    public String getLiteral() {
+        return literal;
+    }
+    @Override
+    public String toString() {
+        return literal;
+    }
+}

@@ -1,0 +1,1562 @@
+package calrario.commonstructure.resourceconsumption.heapusage.impl;
+
+import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
+import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import calrario.bswmodule.bswimplementation.BswimplementationPackage;
+import calrario.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import calrario.bswmodule.bswinterfaces.BswinterfacesPackage;
+import calrario.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import calrario.bswmodule.bswoverview.BswoverviewPackage;
+import calrario.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import calrario.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import calrario.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import calrario.commonstructure.axis.AxisPackage;
+import calrario.commonstructure.axis.impl.AxisPackageImpl;
+import calrario.commonstructure.basetypes.BasetypesPackage;
+import calrario.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import calrario.commonstructure.byteorder.ByteorderPackage;
+import calrario.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import calrario.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import calrario.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import calrario.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import calrario.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import calrario.commonstructure.filter.FilterPackage;
+import calrario.commonstructure.filter.impl.FilterPackageImpl;
+import calrario.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import calrario.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import calrario.commonstructure.implementation.ImplementationPackage;
+import calrario.commonstructure.implementation.impl.ImplementationPackageImpl;
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapUsage;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapusageFactory;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import calrario.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage;
+import calrario.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage;
+import calrario.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage;
+import calrario.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import calrario.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
+import calrario.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import calrario.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import calrario.commonstructure.swclass.SwclassPackage;
+import calrario.commonstructure.swclass.impl.SwclassPackageImpl;
+import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.impl.EcucdescriptionPackageImpl;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
+import calrario.ecuresource.memory.MemoryPackage;
+import calrario.ecuresource.memory.impl.MemoryPackageImpl;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.ecuresource.sensoractuator.SensoractuatorPackage;
+import calrario.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import calrario.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import calrario.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.documentationblock.DocumentationblockPackage;
+import calrario.genericstructure.commonpatterns.documentationblock.impl.DocumentationblockPackageImpl;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import calrario.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import calrario.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import calrario.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import calrario.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.autosar.AutosarPackage;
+import calrario.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import calrario.swcomponent.communication.CommunicationPackage;
+import calrario.swcomponent.communication.impl.CommunicationPackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
+import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.impl.CompositionPackageImpl;
+import calrario.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import calrario.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import calrario.swcomponent.datatype.constants.ConstantsPackage;
+import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import calrario.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import calrario.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import calrario.swcomponent.datatype.units.UnitsPackage;
+import calrario.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import calrario.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import calrario.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import calrario.swcomponent.endtoendprotection.EndtoendprotectionPackage;
+import calrario.swcomponent.endtoendprotection.impl.EndtoendprotectionPackageImpl;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
+import calrario.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import calrario.swcomponent.modedeclaration.instanceref.InstancerefPackage;
+import calrario.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl;
+import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+import calrario.swcomponent.nvblockcomponent.impl.NvblockcomponentPackageImpl;
+import calrario.swcomponent.portinterface.PortinterfacePackage;
+import calrario.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import calrario.swcomponent.services.ServicesPackage;
+import calrario.swcomponent.services.impl.ServicesPackageImpl;
+import calrario.swcomponent.swcimplementation.SwcimplementationPackage;
+import calrario.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.impl.ComponentlocalcalprmPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import calrario.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import calrario.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityPackage;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.impl.RunnableentityPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import calrario.system.SystemPackage;
+import calrario.system.datamapping.DatamappingPackage;
+import calrario.system.datamapping.impl.DatamappingPackageImpl;
+import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+import calrario.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import calrario.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import calrario.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import calrario.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import calrario.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import calrario.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import calrario.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import calrario.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import calrario.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import calrario.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import calrario.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import calrario.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import calrario.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import calrario.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import calrario.system.impl.SystemPackageImpl;
+import calrario.system.signalpaths.SignalpathsPackage;
+import calrario.system.signalpaths.impl.SignalpathsPackageImpl;
+import calrario.system.swmapping.SwmappingPackage;
+import calrario.system.swmapping.impl.SwmappingPackageImpl;
+import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class HeapusagePackageImpl extends EPackageImpl implements HeapusagePackage {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass heapUsageEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass measuredHeapUsageEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass roughEstimateHeapUsageEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private EClass worstCaseHeapUsageEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see #init()
+	 * @generated
+	 */
+	private HeapusagePackageImpl() {
+		super("http://autosar.org/3.2.2/calrario/cs/rc/hu", HeapusageFactory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static HeapusagePackage init() {
+		if (isInited) return (HeapusagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/hu");
+
+		// Obtain or create and register package
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.get("http://autosar.org/3.2.2/calrario/cs/rc/hu") instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.get("http://autosar.org/3.2.2/calrario/cs/rc/hu") : new HeapusagePackageImpl());
+
+		isInited = true;
+
+		// Initialize simple dependencies
+		GprimitivetypesPackage.eINSTANCE.eClass();
+
+		// Obtain or create and register interdependencies
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		EcorePackage.eINSTANCE.eClass();
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur") : EcuresourcePackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/p") instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/p") : PeripheralsPackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/be") instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/be") : BasicelementsPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/ecue") instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/ecue") : EcuelectronicsPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/m") instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/m") : MemoryPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/sa") instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/sa") : SensoractuatorPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/pu") instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/pu") : ProcessingunitPackage.eINSTANCE);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i") instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i") : InfrastructurePackage.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i") : IdentifiablePackage.eINSTANCE);
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/a") instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/a") : AutosarPackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/e") instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/e") : EnumerationsPackage.eINSTANCE);
+		DocumentationblockPackageImpl theDocumentationblockPackage = (DocumentationblockPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/db") instanceof DocumentationblockPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/db") : DocumentationblockPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/md") : MultilanguagedataPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ldm") : LanguagedatamodelPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm") : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm/i") instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm/i") : InlinesPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ad") : AdmindataPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sld") : SinglelanguagedataPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sd") : SpecialdataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/a") : AnnotationPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt") : PrimitivetypesPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/f") : FilterPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ib") instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ib") : InternalbehaviorPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sn") : ServiceneedsPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/cp") instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/cp") : CalibrationparameterPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ao") instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ao") : AuxillaryobjectsPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/a") instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/a") : AxisPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bt") : BasetypesPackage.eINSTANCE);
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bo") instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bo") : ByteorderPackage.eINSTANCE);
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sc") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sc") : SwclassPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/implementation") : ImplementationPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc") instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc") : ResourceconsumptionPackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/msu") instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/msu") : MemorysectionusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/su") instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/su") : StackusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/et") instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/et") : ExecutiontimePackage.eINSTANCE);
+		EndtoendprotectionPackageImpl theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/etep") instanceof EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/etep") : EndtoendprotectionPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/pi") : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md") : ModedeclarationPackage.eINSTANCE);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md/r") instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md/r") : InstancerefPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components") instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components") : ComponentsPackage.eINSTANCE);
+		calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_1 = (calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components/r") instanceof calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components/r") : calrario.swcomponent.components.instanceref.InstancerefPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition") : CompositionPackage.eINSTANCE);
+		calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_2 = (calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition/r") instanceof calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition/r") : calrario.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/aa") : ApplicationattributesPackage.eINSTANCE);
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp") instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp") : MeasurementpropertyPackage.eINSTANCE);
+		calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_3 = (calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp/r") instanceof calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp/r") : calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c") instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c") : CharacteristicPackage.eINSTANCE);
+		calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_4 = (calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c/r") instanceof calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c/r") : calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/d") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/d") : DatatypesPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/lc") instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/lc") : LocalconstraintsPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/c") instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/c") : ConstantsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/u") instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/u") : UnitsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/cm") instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/vm") instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/communication") instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/communication") : CommunicationPackage.eINSTANCE);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib") instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib") : SwcinternalbehaviorPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/irc") instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/irc") : InterrunnablecommunicationPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee") instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee") : RteeventsPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_5 = (calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee/r") instanceof calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee/r") : calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg") : ModedeclarationgroupPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_6 = (calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg/r") instanceof calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg/r") : calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc") instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc") : ServercallPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_7 = (calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc/r") instanceof calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc/r") : calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de") : DataelementsPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_8 = (calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de/r") instanceof calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de/r") : calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RunnableentityPackageImpl theRunnableentityPackage = (RunnableentityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/re") instanceof RunnableentityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/re") : RunnableentityPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/pim") instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/pim") : PerinstancememoryPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sm") instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sm") : ServicemappingPackage.eINSTANCE);
+		ComponentlocalcalprmPackageImpl theComponentlocalcalprmPackage = (ComponentlocalcalprmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/clc") instanceof ComponentlocalcalprmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/clc") : ComponentlocalcalprmPackage.eINSTANCE);
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/s") instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/s") : ServicesPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/si") : SwcimplementationPackage.eINSTANCE);
+		NvblockcomponentPackageImpl theNvblockcomponentPackage = (NvblockcomponentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/nbc") instanceof NvblockcomponentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/nbc") : NvblockcomponentPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd") instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd") : EcucdescriptionPackage.eINSTANCE);
+		calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_9 = (calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd/r") instanceof calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd/r") : calrario.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucpd") instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucpd") : EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bimplementation") instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bimplementation") : BswimplementationPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bo") instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bo") : BswoverviewPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/binterfaces") instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/binterfaces") : BswinterfacesPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bb") instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bb") : BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s") : SystemPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/ecurm") instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/ecurm") : EcuresourcemappingPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/cc") instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/cc") : CancommunicationPackage.eINSTANCE);
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/ct") instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/ct") : CantopologyPackage.eINSTANCE);
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff") instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff") : Fibex4flexrayPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/fc") : FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/ft") instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/ft") : FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lc") instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lc") : LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fm") : Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore") : FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc") instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc") : CorecommunicationPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc/t") : TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/ct") instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/ct") : CoretopologyPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/tp") instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/tp") : TransportprotocolsPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw") instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw") : SwmappingPackage.eINSTANCE);
+		calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_10 = (calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw/r") instanceof calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw/r") : calrario.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp") instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp") : SignalpathsPackage.eINSTANCE);
+		calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_11 = (calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp/r") instanceof calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp/r") : calrario.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm") : DatamappingPackage.eINSTANCE);
+		calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl theInstancerefPackage_12 = (calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") instanceof calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") : calrario.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theEndtoendprotectionPackage_1 = (calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") instanceof calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") : calrario.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theHeapusagePackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theDocumentationblockPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theEndtoendprotectionPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theInstancerefPackage_1.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theInstancerefPackage_2.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theInstancerefPackage_3.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theInstancerefPackage_4.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theInstancerefPackage_5.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theInstancerefPackage_6.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theInstancerefPackage_7.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theInstancerefPackage_8.createPackageContents();
+		theRunnableentityPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		theComponentlocalcalprmPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theNvblockcomponentPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theInstancerefPackage_9.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theInstancerefPackage_10.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theInstancerefPackage_11.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theInstancerefPackage_12.createPackageContents();
+		theEndtoendprotectionPackage_1.createPackageContents();
+
+		// Initialize created meta-data
+		theHeapusagePackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theDocumentationblockPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theEndtoendprotectionPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theInstancerefPackage_1.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theInstancerefPackage_2.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theInstancerefPackage_3.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theInstancerefPackage_4.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theInstancerefPackage_5.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theInstancerefPackage_6.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theInstancerefPackage_7.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theInstancerefPackage_8.initializePackageContents();
+		theRunnableentityPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		theComponentlocalcalprmPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theNvblockcomponentPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theInstancerefPackage_9.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theInstancerefPackage_10.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theInstancerefPackage_11.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theInstancerefPackage_12.initializePackageContents();
+		theEndtoendprotectionPackage_1.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theHeapusagePackage.freeze();
+
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put("http://autosar.org/3.2.2/calrario/cs/rc/hu", theHeapusagePackage);
+		return theHeapusagePackage;
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getHeapUsage() {
+		return heapUsageEClass;
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getHeapUsage_ResourceConsumption() {
+		return (EReference)heapUsageEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getHeapUsage_Ecu() {
+		return (EReference)heapUsageEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getHeapUsage_HardwareConfiguration() {
+		return (EReference)heapUsageEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EReference getHeapUsage_SoftwareContext() {
+		return (EReference)heapUsageEClass.getEStructuralFeatures().get(3);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getMeasuredHeapUsage() {
+		return measuredHeapUsageEClass;
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMeasuredHeapUsage_AverageMemoryConsumption() {
+		return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMeasuredHeapUsage_MaximumMemoryConsumption() {
+		return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMeasuredHeapUsage_MinimumMemoryConsumption() {
+		return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getMeasuredHeapUsage_TestPattern() {
+		return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(3);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getRoughEstimateHeapUsage() {
+		return roughEstimateHeapUsageEClass;
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getRoughEstimateHeapUsage_MemoryConsumption() {
+		return (EAttribute)roughEstimateHeapUsageEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EClass getWorstCaseHeapUsage() {
+		return worstCaseHeapUsageEClass;
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EAttribute getWorstCaseHeapUsage_MemoryConsumption() {
+		return (EAttribute)worstCaseHeapUsageEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public HeapusageFactory getHeapusageFactory() {
+		return (HeapusageFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		heapUsageEClass = createEClass(0);
+		createEReference(heapUsageEClass, 17);
+		createEReference(heapUsageEClass, 18);
+		createEReference(heapUsageEClass, 19);
+		createEReference(heapUsageEClass, 20);
+
+		measuredHeapUsageEClass = createEClass(1);
+		createEAttribute(measuredHeapUsageEClass, 21);
+		createEAttribute(measuredHeapUsageEClass, 22);
+		createEAttribute(measuredHeapUsageEClass, 23);
+		createEAttribute(measuredHeapUsageEClass, 24);
+
+		roughEstimateHeapUsageEClass = createEClass(2);
+		createEAttribute(roughEstimateHeapUsageEClass, 21);
+
+		worstCaseHeapUsageEClass = createEClass(3);
+		createEAttribute(worstCaseHeapUsageEClass, 21);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("heapusage");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.2.2/calrario/cs/rc/hu");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i");
+		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt");
+
+		// Add supertypes to classes
+		heapUsageEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		measuredHeapUsageEClass.getESuperTypes().add(this.getHeapUsage());
+		roughEstimateHeapUsageEClass.getESuperTypes().add(this.getHeapUsage());
+		worstCaseHeapUsageEClass.getESuperTypes().add(this.getHeapUsage());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(heapUsageEClass, HeapUsage.class, "HeapUsage", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getHeapUsage_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption_HeapUsages(), "resourceConsumption", null, 0, 1, HeapUsage.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHeapUsage_Ecu(), theEcuresourcePackage.getECU(), null, "ecu", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHeapUsage_HardwareConfiguration(), theResourceconsumptionPackage.getHardwareConfiguration(), null, "hardwareConfiguration", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHeapUsage_SoftwareContext(), theResourceconsumptionPackage.getSoftwareContext(), null, "softwareContext", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(measuredHeapUsageEClass, MeasuredHeapUsage.class, "MeasuredHeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMeasuredHeapUsage_AverageMemoryConsumption(), thePrimitivetypesPackage.getInteger(), "averageMemoryConsumption", "0", 0, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMeasuredHeapUsage_MaximumMemoryConsumption(), thePrimitivetypesPackage.getInteger(), "maximumMemoryConsumption", "0", 0, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMeasuredHeapUsage_MinimumMemoryConsumption(), thePrimitivetypesPackage.getInteger(), "minimumMemoryConsumption", "0", 0, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMeasuredHeapUsage_TestPattern(), thePrimitivetypesPackage.getString(), "testPattern", "", 0, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(roughEstimateHeapUsageEClass, RoughEstimateHeapUsage.class, "RoughEstimateHeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRoughEstimateHeapUsage_MemoryConsumption(), thePrimitivetypesPackage.getInteger(), "memoryConsumption", "0", 0, 1, RoughEstimateHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(worstCaseHeapUsageEClass, WorstCaseHeapUsage.class, "WorstCaseHeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getWorstCaseHeapUsage_MemoryConsumption(), thePrimitivetypesPackage.getInteger(), "memoryConsumption", "0", 0, 1, WorstCaseHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// org.eclipse.emf.ecore.util.ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// TaggedValuesOfGeneralization_HeapUsage
+		createTaggedValuesOfGeneralization_HeapUsageAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "Name", "HeapUsage",
+			 "Modified", "Sun Apr 04 16:24:43 CEST 2004",
+			 "Created", "Thu Apr 01 08:47:58 CEST 2004",
+			 "GUID", "76CF60AC-BBF9-41dd-BF44-2C9F6E290EB0",
+			 "Id", "-126843807"
+		   });
+		addAnnotation
+		  (heapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "HeapUsage",
+			 "Modified", "Wed Mar 08 07:19:52 CET 2006",
+			 "Created", "Thu Apr 01 08:47:02 CEST 2004",
+			 "GUID", "DBF25A59-B1EE-4cd8-8FD0-2DC112BB6322",
+			 "Id", "-1242141938"
+		   });
+		addAnnotation
+		  (measuredHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "MeasuredHeapUsage",
+			 "Modified", "Wed Oct 27 14:58:43 CEST 2004",
+			 "Created", "Sun Apr 04 16:25:57 CEST 2004",
+			 "GUID", "D187F331-90E9-47a6-A5DA-23764EDD7DEE",
+			 "Id", "170562291"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_AverageMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "Name", "averageMemoryConsumption",
+			 "GUID", "1D0B91E4-C3FD-45e0-B7BE-A68C03B4DBFF",
+			 "Id", "-232043610"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MaximumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "Name", "maximumMemoryConsumption",
+			 "GUID", "BDE08AC6-566B-415a-8647-9F8834AD2613",
+			 "Id", "191503961"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MinimumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "Name", "minimumMemoryConsumption",
+			 "GUID", "E2A46766-93DA-4b5e-8A3C-7EA3A17E2B40",
+			 "Id", "1195517624"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_TestPattern(), 
+		   source, 
+		   new String[] {
+			 "Name", "testPattern",
+			 "GUID", "48EE8A57-35EA-4d18-A6AA-4DDA848CDF61",
+			 "Id", "-1559007185"
+		   });
+		addAnnotation
+		  (roughEstimateHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "RoughEstimateHeapUsage",
+			 "Modified", "Wed Oct 27 15:01:11 CEST 2004",
+			 "Created", "Sun Apr 04 16:26:19 CEST 2004",
+			 "GUID", "CB734A2A-79FB-421a-AF76-C72D0D257101",
+			 "Id", "1577018743"
+		   });
+		addAnnotation
+		  (getRoughEstimateHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "Name", "memoryConsumption",
+			 "GUID", "4214D10E-A67A-48c3-85C9-B350B85990CF",
+			 "Id", "1171111916"
+		   });
+		addAnnotation
+		  (worstCaseHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "WorstCaseHeapUsage",
+			 "Modified", "Wed Oct 27 15:01:53 CEST 2004",
+			 "Created", "Sun Apr 04 16:23:57 CEST 2004",
+			 "GUID", "916A3376-E1BC-4641-95EF-7A8C93F8CF46",
+			 "Id", "2123940989"
+		   });
+		addAnnotation
+		  (getWorstCaseHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "Name", "memoryConsumption",
+			 "GUID", "BE8BDDBE-70FB-4022-B255-DF23CE80FA5C",
+			 "Id", "-274540550"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "HEAP-USAGE",
+			 "xml.namePlural", "HEAP-USAGES"
+		   });
+		addAnnotation
+		  (heapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"HeapUsage\"",
+			 "mmt.qualifiedName", "HeapUsage",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "HEAP-USAGE",
+			 "xml.namePlural", "HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getHeapUsage_Ecu(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"HeapUsage.ecu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "HeapUsage.ecu",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ECU-REF",
+			 "xml.namePlural", "ECU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getHeapUsage_HardwareConfiguration(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"hardwareConfiguration.HeapUsage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "hardwareConfiguration.HeapUsage",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "HARDWARE-CONFIGURATION",
+			 "xml.namePlural", "HARDWARE-CONFIGURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getHeapUsage_SoftwareContext(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"softwareContext.HeapUsage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "softwareContext.HeapUsage",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SOFTWARE-CONTEXT",
+			 "xml.namePlural", "SOFTWARE-CONTEXTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (measuredHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage\"",
+			 "mmt.qualifiedName", "MeasuredHeapUsage",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "MEASURED-HEAP-USAGE",
+			 "xml.namePlural", "MEASURED-HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_AverageMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.averageMemoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.averageMemoryConsumption",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "AVERAGE-MEMORY-CONSUMPTION",
+			 "xml.namePlural", "AVERAGE-MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MaximumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.maximumMemoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.maximumMemoryConsumption",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MAXIMUM-MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MinimumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.minimumMemoryConsumption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.minimumMemoryConsumption",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MINIMUM-MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_TestPattern(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.testPattern\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.testPattern",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TEST-PATTERN",
+			 "xml.namePlural", "TEST-PATTERNS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (roughEstimateHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RoughEstimateHeapUsage\"",
+			 "mmt.qualifiedName", "RoughEstimateHeapUsage",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "ROUGH-ESTIMATE-HEAP-USAGE",
+			 "xml.namePlural", "ROUGH-ESTIMATE-HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getRoughEstimateHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RoughEstimateHeapUsage.memoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "RoughEstimateHeapUsage.memoryConsumption",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (worstCaseHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"WorstCaseHeapUsage\"",
+			 "mmt.qualifiedName", "WorstCaseHeapUsage",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "WORST-CASE-HEAP-USAGE",
+			 "xml.namePlural", "WORST-CASE-HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getWorstCaseHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"WorstCaseHeapUsage.memoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "WorstCaseHeapUsage.memoryConsumption",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>org.eclipse.emf.ecore.util.ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });
+		addAnnotation
+		  (heapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "name", "HEAP-USAGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getHeapUsage_Ecu(), 
+		   source, 
+		   new String[] {
+			 "name", "ECU-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getHeapUsage_HardwareConfiguration(), 
+		   source, 
+		   new String[] {
+			 "name", "HARDWARE-CONFIGURATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getHeapUsage_SoftwareContext(), 
+		   source, 
+		   new String[] {
+			 "name", "SOFTWARE-CONTEXT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (measuredHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "name", "MEASURED-HEAP-USAGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_AverageMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "name", "AVERAGE-MEMORY-CONSUMPTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MaximumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "name", "MAXIMUM-MEMORY-CONSUMPTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MinimumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "name", "MINIMUM-MEMORY-CONSUMPTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_TestPattern(), 
+		   source, 
+		   new String[] {
+			 "name", "TEST-PATTERN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (roughEstimateHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ROUGH-ESTIMATE-HEAP-USAGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getRoughEstimateHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "name", "MEMORY-CONSUMPTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (worstCaseHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "name", "WORST-CASE-HEAP-USAGE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getWorstCaseHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "name", "MEMORY-CONSUMPTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (heapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Describes the heap memory usage of a SW-Component."
+		   });
+		addAnnotation
+		  (getHeapUsage_Ecu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the ECU description this implementation is provided for."
+		   });
+		addAnnotation
+		  (getHeapUsage_HardwareConfiguration(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Contains information about the hardware context this heap usage is describing."
+		   });
+		addAnnotation
+		  (getHeapUsage_SoftwareContext(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Contains details about the software context this heap usage is provided for."
+		   });
+		addAnnotation
+		  (measuredHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "The heap usage has been measured."
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_AverageMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The average heap usage measured."
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MaximumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The maximum heap usage measured."
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MinimumMemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The minimum heap usage measured."
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_TestPattern(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Description of the test pattern used to aquire the measured values."
+		   });
+		addAnnotation
+		  (roughEstimateHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Rough estimation of the heap usage."
+		   });
+		addAnnotation
+		  (getRoughEstimateHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Rough estimate of the heap usage."
+		   });
+		addAnnotation
+		  (worstCaseHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Provides a formal worst case heap usage."
+		   });
+		addAnnotation
+		  (getWorstCaseHeapUsage_MemoryConsumption(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Worst case heap consumption."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation
+		  (heapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "HeapUsage->Identifiable",
+			 "GUID", "7E5BAA8F-0EDE-4d37-97CF-1E89C89AA34B",
+			 "Id", "-1392429817",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_HeapUsage</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_HeapUsageAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HeapUsage";
+		addAnnotation
+		  (measuredHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "MeasuredHeapUsage->HeapUsage",
+			 "GUID", "C2522538-4F7C-4823-B106-F4E4799BC8D0",
+			 "Id", "-928726650",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (roughEstimateHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "RoughEstimateHeapUsage->HeapUsage",
+			 "GUID", "854A8142-DF28-48cf-9DC7-41AA7145E857",
+			 "Id", "-1907070833",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (worstCaseHeapUsageEClass, 
+		   source, 
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "WorstCaseHeapUsage->HeapUsage",
+			 "GUID", "348A91CF-31D7-43e0-95E8-8B2198E2CFBB",
+			 "Id", "1938217764",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+} //HeapusagePackageImpl

@@ -1,0 +1,1713 @@
+package calrario.commonstructure.serviceprocesstask.impl;
+
+import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
+import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import calrario.bswmodule.bswimplementation.BswimplementationPackage;
+import calrario.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import calrario.bswmodule.bswinterfaces.BswinterfacesPackage;
+import calrario.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import calrario.bswmodule.bswoverview.BswoverviewPackage;
+import calrario.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import calrario.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import calrario.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import calrario.commonstructure.axis.AxisPackage;
+import calrario.commonstructure.axis.impl.AxisPackageImpl;
+import calrario.commonstructure.basetypes.BasetypesPackage;
+import calrario.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import calrario.commonstructure.byteorder.ByteorderPackage;
+import calrario.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import calrario.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import calrario.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import calrario.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import calrario.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import calrario.commonstructure.filter.FilterPackage;
+import calrario.commonstructure.filter.impl.FilterPackageImpl;
+import calrario.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import calrario.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import calrario.commonstructure.implementation.ImplementationPackage;
+import calrario.commonstructure.implementation.impl.ImplementationPackageImpl;
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import calrario.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import calrario.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import calrario.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
+import calrario.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskFactory;
+import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import calrario.commonstructure.serviceprocesstask.SwService;
+import calrario.commonstructure.serviceprocesstask.SwServiceAccessedElementSet;
+import calrario.commonstructure.serviceprocesstask.SwServiceArg;
+import calrario.commonstructure.serviceprocesstask.SwServiceImplPolicyEnum;
+import calrario.commonstructure.serviceprocesstask.SwServiceProps;
+import calrario.commonstructure.serviceprocesstask.SwServiceReentranceEnum;
+import calrario.commonstructure.swclass.SwclassPackage;
+import calrario.commonstructure.swclass.impl.SwclassPackageImpl;
+import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.impl.EcucdescriptionPackageImpl;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
+import calrario.ecuresource.memory.MemoryPackage;
+import calrario.ecuresource.memory.impl.MemoryPackageImpl;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.ecuresource.sensoractuator.SensoractuatorPackage;
+import calrario.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import calrario.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import calrario.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.documentationblock.DocumentationblockPackage;
+import calrario.genericstructure.commonpatterns.documentationblock.impl.DocumentationblockPackageImpl;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import calrario.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import calrario.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import calrario.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import calrario.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.autosar.AutosarPackage;
+import calrario.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import calrario.swcomponent.communication.CommunicationPackage;
+import calrario.swcomponent.communication.impl.CommunicationPackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
+import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.impl.CompositionPackageImpl;
+import calrario.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import calrario.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import calrario.swcomponent.datatype.constants.ConstantsPackage;
+import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import calrario.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import calrario.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import calrario.swcomponent.datatype.units.UnitsPackage;
+import calrario.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import calrario.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import calrario.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import calrario.swcomponent.endtoendprotection.EndtoendprotectionPackage;
+import calrario.swcomponent.endtoendprotection.impl.EndtoendprotectionPackageImpl;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
+import calrario.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import calrario.swcomponent.modedeclaration.instanceref.InstancerefPackage;
+import calrario.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl;
+import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+import calrario.swcomponent.nvblockcomponent.impl.NvblockcomponentPackageImpl;
+import calrario.swcomponent.portinterface.PortinterfacePackage;
+import calrario.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import calrario.swcomponent.services.ServicesPackage;
+import calrario.swcomponent.services.impl.ServicesPackageImpl;
+import calrario.swcomponent.swcimplementation.SwcimplementationPackage;
+import calrario.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.impl.ComponentlocalcalprmPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import calrario.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import calrario.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityPackage;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.impl.RunnableentityPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import calrario.system.SystemPackage;
+import calrario.system.datamapping.DatamappingPackage;
+import calrario.system.datamapping.impl.DatamappingPackageImpl;
+import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+import calrario.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import calrario.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import calrario.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import calrario.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import calrario.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import calrario.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import calrario.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import calrario.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import calrario.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import calrario.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import calrario.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import calrario.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import calrario.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import calrario.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import calrario.system.impl.SystemPackageImpl;
+import calrario.system.signalpaths.SignalpathsPackage;
+import calrario.system.signalpaths.impl.SignalpathsPackageImpl;
+import calrario.system.swmapping.SwmappingPackage;
+import calrario.system.swmapping.impl.SwmappingPackageImpl;
+import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ServiceprocesstaskPackageImpl extends EPackageImpl implements ServiceprocesstaskPackage {
+	private EClass swServiceAccessedElementSetEClass = null;
+
+	private EClass swServiceArgEClass = null;
+
+	private EClass swServiceImplEClass = null;
+
+	private EClass swServicePropsEClass = null;
+
+	private EClass swServiceEClass = null;
+
+	private EEnum swServiceImplPolicyEnumEEnum = null;
+
+	private EEnum swServiceReentranceEnumEEnum = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see calrario.commonstructure.serviceprocesstask.ServiceprocesstaskPackage#eNS_URI
+	 * @see #init()
+	 * @generated
+	 */
+	private ServiceprocesstaskPackageImpl() {
+		super(eNS_URI, ServiceprocesstaskFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this
+	 * model, and for any others upon which it depends.  Simple
+	 * dependencies are satisfied by calling this method on all
+	 * dependent packages before doing anything else.  This method drives
+	 * initialization for interdependent packages directly, in parallel
+	 * with this package, itself.
+	 * <p>Of this package and its interdependencies, all packages which
+	 * have not yet been registered by their URI values are first created
+	 * and registered.  The packages are then initialized in two steps:
+	 * meta-model objects for all of the packages are created before any
+	 * are initialized, since one package's meta-model objects may refer to
+	 * those of another.
+	 * <p>Invocation of this method will not affect any packages that have
+	 * already been initialized.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #eNS_URI
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated
+	 */
+	public static ServiceprocesstaskPackage init() {
+		if (isInited) return (ServiceprocesstaskPackage)EPackage.Registry.INSTANCE.getEPackage(ServiceprocesstaskPackage.eNS_URI);
+
+		// Obtain or create and register package
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ServiceprocesstaskPackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		EcorePackage.eINSTANCE.eClass();
+
+		// Obtain or create and register package
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI) instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI) : EcuresourcePackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI) instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PeripheralsPackage.eNS_URI) : PeripheralsPackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI) instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BasicelementsPackage.eNS_URI) : BasicelementsPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI) instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuelectronicsPackage.eNS_URI) : EcuelectronicsPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI) instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MemoryPackage.eNS_URI) : MemoryPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI) instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI) : SensoractuatorPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI) instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI) : ProcessingunitPackage.eINSTANCE);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI) instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI) : InfrastructurePackage.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI) instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI) : IdentifiablePackage.eINSTANCE);
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AutosarPackage.eNS_URI) instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AutosarPackage.eNS_URI) : AutosarPackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI) instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EnumerationsPackage.eNS_URI) : EnumerationsPackage.eINSTANCE);
+		DocumentationblockPackageImpl theDocumentationblockPackage = (DocumentationblockPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DocumentationblockPackage.eNS_URI) instanceof DocumentationblockPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DocumentationblockPackage.eNS_URI) : DocumentationblockPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI) instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI) : MultilanguagedataPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI) instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI) : LanguagedatamodelPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI) instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI) : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI) instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI) : InlinesPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdmindataPackage.eNS_URI) instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdmindataPackage.eNS_URI) : AdmindataPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI) instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SinglelanguagedataPackage.eNS_URI) : SinglelanguagedataPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI) instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI) : SpecialdataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AnnotationPackage.eNS_URI) : AnnotationPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI) instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI) : PrimitivetypesPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FilterPackage.eNS_URI) : FilterPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI) instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI) : InternalbehaviorPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServiceneedsPackage.eNS_URI) instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServiceneedsPackage.eNS_URI) : ServiceneedsPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatadictionaryproxiesPackage.eNS_URI) instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatadictionaryproxiesPackage.eNS_URI) : DatadictionaryproxiesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CalibrationparameterPackage.eNS_URI) instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CalibrationparameterPackage.eNS_URI) : CalibrationparameterPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatadefpropertiesPackage.eNS_URI) instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatadefpropertiesPackage.eNS_URI) : DatadefpropertiesPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(GlobalconstraintsPackage.eNS_URI) instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(GlobalconstraintsPackage.eNS_URI) : GlobalconstraintsPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AuxillaryobjectsPackage.eNS_URI) instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AuxillaryobjectsPackage.eNS_URI) : AuxillaryobjectsPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AxisPackage.eNS_URI) instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AxisPackage.eNS_URI) : AxisPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BasetypesPackage.eNS_URI) instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BasetypesPackage.eNS_URI) : BasetypesPackage.eINSTANCE);
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ByteorderPackage.eNS_URI) instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ByteorderPackage.eNS_URI) : ByteorderPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SwclassPackage.eNS_URI) instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SwclassPackage.eNS_URI) : SwclassPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI) : ImplementationPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI) instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ResourceconsumptionPackage.eNS_URI) : ResourceconsumptionPackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MemorysectionusagePackage.eNS_URI) instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MemorysectionusagePackage.eNS_URI) : MemorysectionusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI) instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(StackusagePackage.eNS_URI) : StackusagePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI) instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HeapusagePackage.eNS_URI) : HeapusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI) instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ExecutiontimePackage.eNS_URI) : ExecutiontimePackage.eINSTANCE);
+		EndtoendprotectionPackageImpl theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EndtoendprotectionPackage.eNS_URI) instanceof EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EndtoendprotectionPackage.eNS_URI) : EndtoendprotectionPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI) instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI) : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI) instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI) : ModedeclarationPackage.eINSTANCE);
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI) instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI) : InstancerefPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI) instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI) : ComponentsPackage.eINSTANCE);
+		calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl theComponentsInstancerefPackage = (calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.components.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.components.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.components.instanceref.InstancerefPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI) instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI) : CompositionPackage.eINSTANCE);
+		calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.composition.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.composition.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI) instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI) : ApplicationattributesPackage.eINSTANCE);
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MeasurementpropertyPackage.eNS_URI) instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MeasurementpropertyPackage.eNS_URI) : MeasurementpropertyPackage.eINSTANCE);
+		calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theMeasurementpropertyInstancerefPackage = (calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI) instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI) : CharacteristicPackage.eINSTANCE);
+		calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl theCharacteristicInstancerefPackage = (calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI) : DatatypesPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LocalconstraintsPackage.eNS_URI) instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LocalconstraintsPackage.eNS_URI) : LocalconstraintsPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI) instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI) : ConstantsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI) instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI) : UnitsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI) instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI) : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI) instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI) : ValuemodelPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI) instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI) : CommunicationPackage.eINSTANCE);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI) instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI) : SwcinternalbehaviorPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(InterrunnablecommunicationPackage.eNS_URI) instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(InterrunnablecommunicationPackage.eNS_URI) : InterrunnablecommunicationPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI) instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI) : RteeventsPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ModedeclarationgroupPackage.eNS_URI) instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ModedeclarationgroupPackage.eNS_URI) : ModedeclarationgroupPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theModedeclarationgroupInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI) instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServercallPackage.eNS_URI) : ServercallPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI) instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DataelementsPackage.eNS_URI) : DataelementsPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eNS_URI) : calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RunnableentityPackageImpl theRunnableentityPackage = (RunnableentityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(RunnableentityPackage.eNS_URI) instanceof RunnableentityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(RunnableentityPackage.eNS_URI) : RunnableentityPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI) instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PerinstancememoryPackage.eNS_URI) : PerinstancememoryPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(PortapioptionsPackage.eNS_URI) instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(PortapioptionsPackage.eNS_URI) : PortapioptionsPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServicemappingPackage.eNS_URI) instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServicemappingPackage.eNS_URI) : ServicemappingPackage.eINSTANCE);
+		ComponentlocalcalprmPackageImpl theComponentlocalcalprmPackage = (ComponentlocalcalprmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ComponentlocalcalprmPackage.eNS_URI) instanceof ComponentlocalcalprmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ComponentlocalcalprmPackage.eNS_URI) : ComponentlocalcalprmPackage.eINSTANCE);
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ServicesPackage.eNS_URI) instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ServicesPackage.eNS_URI) : ServicesPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SwcimplementationPackage.eNS_URI) instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SwcimplementationPackage.eNS_URI) : SwcimplementationPackage.eINSTANCE);
+		NvblockcomponentPackageImpl theNvblockcomponentPackage = (NvblockcomponentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NvblockcomponentPackage.eNS_URI) instanceof NvblockcomponentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NvblockcomponentPackage.eNS_URI) : NvblockcomponentPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI) instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI) : EcucdescriptionPackage.eINSTANCE);
+		calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.ecucdescription.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.ecucdescription.instanceref.InstancerefPackage.eNS_URI) : calrario.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI) instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI) : EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BswimplementationPackage.eNS_URI) instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BswimplementationPackage.eNS_URI) : BswimplementationPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BswoverviewPackage.eNS_URI) instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BswoverviewPackage.eNS_URI) : BswoverviewPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BswinterfacesPackage.eNS_URI) instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BswinterfacesPackage.eNS_URI) : BswinterfacesPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BswbehaviorPackage.eNS_URI) instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BswbehaviorPackage.eNS_URI) : BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI) instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI) : SystemPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EcuresourcemappingPackage.eNS_URI) instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EcuresourcemappingPackage.eNS_URI) : EcuresourcemappingPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CancommunicationPackage.eNS_URI) instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CancommunicationPackage.eNS_URI) : CancommunicationPackage.eINSTANCE);
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CantopologyPackage.eNS_URI) instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CantopologyPackage.eNS_URI) : CantopologyPackage.eINSTANCE);
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(Fibex4flexrayPackage.eNS_URI) instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(Fibex4flexrayPackage.eNS_URI) : Fibex4flexrayPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FlexraycommunicationPackage.eNS_URI) instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FlexraycommunicationPackage.eNS_URI) : FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FlexraytopologyPackage.eNS_URI) instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FlexraytopologyPackage.eNS_URI) : FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LincommunicationPackage.eNS_URI) instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LincommunicationPackage.eNS_URI) : LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LintopologyPackage.eNS_URI) instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LintopologyPackage.eNS_URI) : LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(Fibex4multiplatformPackage.eNS_URI) instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(Fibex4multiplatformPackage.eNS_URI) : Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI) instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI) : FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI) instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI) : CorecommunicationPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TimingPackage.eNS_URI) instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TimingPackage.eNS_URI) : TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI) instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI) : CoretopologyPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI) instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(TransportprotocolsPackage.eNS_URI) : TransportprotocolsPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI) instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SwmappingPackage.eNS_URI) : SwmappingPackage.eINSTANCE);
+		calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl theSwmappingInstancerefPackage = (calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.system.swmapping.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.system.swmapping.instanceref.InstancerefPackage.eNS_URI) : calrario.system.swmapping.instanceref.InstancerefPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI) instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SignalpathsPackage.eNS_URI) : SignalpathsPackage.eINSTANCE);
+		calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.system.signalpaths.instanceref.InstancerefPackage.eNS_URI) : calrario.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI) instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DatamappingPackage.eNS_URI) : DatamappingPackage.eINSTANCE);
+		calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.system.datamapping.instanceref.InstancerefPackage.eNS_URI) instanceof calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.system.datamapping.instanceref.InstancerefPackage.eNS_URI) : calrario.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theSystemEndtoendprotectionPackage = (calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(calrario.system.endtoendprotection.EndtoendprotectionPackage.eNS_URI) instanceof calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(calrario.system.endtoendprotection.EndtoendprotectionPackage.eNS_URI) : calrario.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theServiceprocesstaskPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theDocumentationblockPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theEndtoendprotectionPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theInstancerefPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theComponentsInstancerefPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theMeasurementpropertyInstancerefPackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theCharacteristicInstancerefPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theModedeclarationgroupInstancerefPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		theRunnableentityPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		theComponentlocalcalprmPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theNvblockcomponentPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSwmappingInstancerefPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theSystemEndtoendprotectionPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theServiceprocesstaskPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theDocumentationblockPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theEndtoendprotectionPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theInstancerefPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theComponentsInstancerefPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theMeasurementpropertyInstancerefPackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theCharacteristicInstancerefPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theModedeclarationgroupInstancerefPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		theRunnableentityPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		theComponentlocalcalprmPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theNvblockcomponentPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSwmappingInstancerefPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theSystemEndtoendprotectionPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theServiceprocesstaskPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(ServiceprocesstaskPackage.eNS_URI, theServiceprocesstaskPackage);
+		return theServiceprocesstaskPackage;
+	}
+
+	public EClass getSwServiceAccessedElementSet() {
+		return swServiceAccessedElementSetEClass;
+	}
+
+	public EReference getSwServiceAccessedElementSet_SwService() {
+		return (EReference)swServiceAccessedElementSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSwServiceArg() {
+		return swServiceArgEClass;
+	}
+
+	public EReference getSwServiceArg_SwArraysize() {
+		return (EReference)swServiceArgEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwServiceArg_SwDataDefProps() {
+		return (EReference)swServiceArgEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSwServiceImpl() {
+		return swServiceImplEClass;
+	}
+
+	public EClass getSwServiceProps() {
+		return swServicePropsEClass;
+	}
+
+	public EReference getSwServiceProps_SwService() {
+		return (EReference)swServicePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSwServiceProps_SwServiceReentrance() {
+		return (EAttribute)swServicePropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwServiceProps_SwImplPolicy() {
+		return (EAttribute)swServicePropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwService() {
+		return swServiceEClass;
+	}
+
+	public EReference getSwService_SwServiceReturn() {
+		return (EReference)swServiceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwService_SwServiceArgs() {
+		return (EReference)swServiceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwService_SwServiceAccessedElementSets() {
+		return (EReference)swServiceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwService_SwServiceProps() {
+		return (EReference)swServiceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EEnum getSwServiceImplPolicyEnum() {
+		return swServiceImplPolicyEnumEEnum;
+	}
+
+	public EEnum getSwServiceReentranceEnum() {
+		return swServiceReentranceEnumEEnum;
+	}
+
+	public ServiceprocesstaskFactory getServiceprocesstaskFactory() {
+		return (ServiceprocesstaskFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		swServiceAccessedElementSetEClass = createEClass(SW_SERVICE_ACCESSED_ELEMENT_SET);
+		createEReference(swServiceAccessedElementSetEClass, SW_SERVICE_ACCESSED_ELEMENT_SET__SW_SERVICE);
+
+		swServiceArgEClass = createEClass(SW_SERVICE_ARG);
+		createEReference(swServiceArgEClass, SW_SERVICE_ARG__SW_ARRAYSIZE);
+		createEReference(swServiceArgEClass, SW_SERVICE_ARG__SW_DATA_DEF_PROPS);
+
+		swServiceImplEClass = createEClass(SW_SERVICE_IMPL);
+
+		swServicePropsEClass = createEClass(SW_SERVICE_PROPS);
+		createEReference(swServicePropsEClass, SW_SERVICE_PROPS__SW_SERVICE);
+		createEAttribute(swServicePropsEClass, SW_SERVICE_PROPS__SW_SERVICE_REENTRANCE);
+		createEAttribute(swServicePropsEClass, SW_SERVICE_PROPS__SW_IMPL_POLICY);
+
+		swServiceEClass = createEClass(SW_SERVICE);
+		createEReference(swServiceEClass, SW_SERVICE__SW_SERVICE_RETURN);
+		createEReference(swServiceEClass, SW_SERVICE__SW_SERVICE_ARGS);
+		createEReference(swServiceEClass, SW_SERVICE__SW_SERVICE_ACCESSED_ELEMENT_SETS);
+		createEReference(swServiceEClass, SW_SERVICE__SW_SERVICE_PROPS);
+
+		// Create enums
+		swServiceImplPolicyEnumEEnum = createEEnum(SW_SERVICE_IMPL_POLICY_ENUM);
+		swServiceReentranceEnumEEnum = createEEnum(SW_SERVICE_REENTRANCE_ENUM);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage(DatadefpropertiesPackage.eNS_URI);
+
+		// Add supertypes to classes
+		swServiceAccessedElementSetEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swServiceArgEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		swServiceImplEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swServicePropsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swServiceEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(swServiceAccessedElementSetEClass, SwServiceAccessedElementSet.class, "SwServiceAccessedElementSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwServiceAccessedElementSet_SwService(), this.getSwService(), this.getSwService_SwServiceAccessedElementSets(), "swService", null, 0, 1, SwServiceAccessedElementSet.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swServiceArgEClass, SwServiceArg.class, "SwServiceArg", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwServiceArg_SwArraysize(), theDatadefpropertiesPackage.getSwArraysize(), null, "swArraysize", null, 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwServiceArg_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swServiceImplEClass, calrario.commonstructure.serviceprocesstask.SwServiceImpl.class, "SwServiceImpl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(swServicePropsEClass, SwServiceProps.class, "SwServiceProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwServiceProps_SwService(), this.getSwService(), this.getSwService_SwServiceProps(), "swService", null, 0, 1, SwServiceProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwServiceProps_SwServiceReentrance(), this.getSwServiceReentranceEnum(), "swServiceReentrance", "REENTRANCE", 0, 1, SwServiceProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwServiceProps_SwImplPolicy(), this.getSwServiceImplPolicyEnum(), "swImplPolicy", "STANDARD", 0, 1, SwServiceProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swServiceEClass, SwService.class, "SwService", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwService_SwServiceReturn(), this.getSwServiceArg(), null, "swServiceReturn", null, 0, 1, SwService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwService_SwServiceArgs(), this.getSwServiceArg(), null, "swServiceArgs", null, 0, -1, SwService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwService_SwServiceAccessedElementSets(), this.getSwServiceAccessedElementSet(), this.getSwServiceAccessedElementSet_SwService(), "swServiceAccessedElementSets", null, 0, -1, SwService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwService_SwServiceProps(), this.getSwServiceProps(), this.getSwServiceProps_SwService(), "swServiceProps", null, 0, 1, SwService.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.class, "SwServiceImplPolicyEnum");
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.STANDARD);
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.INLINE);
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.MACRO);
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.INLINE_CONDITIONAL);
+
+		initEEnum(swServiceReentranceEnumEEnum, SwServiceReentranceEnum.class, "SwServiceReentranceEnum");
+		addEEnumLiteral(swServiceReentranceEnumEEnum, SwServiceReentranceEnum.REENTRANCE);
+
+		// Create resource
+		createResource(eNS_URI);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// TaggedValuesOfGeneralization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_ARElement
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "Name", "ServiceProcessTask",
+			 "Modified", "Tue Feb 28 16:05:46 CET 2006",
+			 "Created", "Fri Dec 02 18:23:06 CET 2005",
+			 "GUID", "E1DE42A5-DCEE-4324-AB43-285E97945C17",
+			 "Id", "1499576601"
+		   });
+		addAnnotation
+		  (swServiceAccessedElementSetEClass,
+		   source,
+		   new String[] {
+			 "Name", "SwServiceAccessedElementSet",
+			 "Modified", "Fri Sep 01 13:58:41 CEST 2006",
+			 "Created", "Fri Nov 25 19:53:13 CET 2005",
+			 "GUID", "EBDD8CA5-EBC5-4488-972A-797C92A86BB9",
+			 "Id", "621667168"
+		   });
+		addAnnotation
+		  (swServiceArgEClass,
+		   source,
+		   new String[] {
+			 "Name", "SwServiceArg",
+			 "Modified", "Tue Aug 28 00:12:10 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:31 CET 2005",
+			 "GUID", "F5DD52CC-3791-4dd3-9E39-D2C5BBD08A05",
+			 "Id", "-172410911"
+		   });
+		addAnnotation
+		  (swServiceImplEClass,
+		   source,
+		   new String[] {
+			 "Name", "SwServiceImpl",
+			 "Modified", "Tue Aug 28 00:18:01 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:13 CET 2005",
+			 "GUID", "1D58E0B1-AB40-4db5-8ED2-810591C33BFE",
+			 "Id", "196738918"
+		   });
+		addAnnotation
+		  (swServicePropsEClass,
+		   source,
+		   new String[] {
+			 "Name", "SwServiceProps",
+			 "Modified", "Tue Aug 28 00:14:22 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:13 CET 2005",
+			 "GUID", "FB6A6CEE-AF6A-41ac-A59B-C14CF27DE5E2",
+			 "Id", "1412104721"
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwServiceReentrance(),
+		   source,
+		   new String[] {
+			 "Name", "swServiceReentrance",
+			 "GUID", "2B9CDFF9-CC60-4aa1-8669-15816A2E034D",
+			 "Id", "-909561450"
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwImplPolicy(),
+		   source,
+		   new String[] {
+			 "Name", "swImplPolicy",
+			 "GUID", "42DC1856-1BC8-4220-A667-7184AE4A9718",
+			 "Id", "1588241150"
+		   });
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum,
+		   source,
+		   new String[] {
+			 "Name", "SwServiceImplPolicyEnum",
+			 "Modified", "Fri Aug 24 18:28:39 CEST 2007",
+			 "Created", "Fri Aug 24 18:28:02 CEST 2007",
+			 "GUID", "22CFFCFB-9E6D-4eee-9AD5-3E4FF14F032C",
+			 "Id", "-2035840785"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "Name", "standard",
+			 "GUID", "C0F42AD2-B9CB-4938-8DB1-BA374B9DEC44",
+			 "Id", "20564996"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "Name", "inline",
+			 "GUID", "7A32E916-D1CC-473b-B4F6-84119EC357CD",
+			 "Id", "292844725"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "Name", "macro",
+			 "GUID", "5A753514-45C7-44c8-A966-81FF8B33B812",
+			 "Id", "378741202"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			 "Name", "inlineConditional",
+			 "GUID", "BC13A233-2031-402a-ADB8-CA09981404B7",
+			 "Id", "1280349056"
+		   });
+		addAnnotation
+		  (swServiceReentranceEnumEEnum,
+		   source,
+		   new String[] {
+			 "Name", "SwServiceReentranceEnum",
+			 "Modified", "Fri Aug 24 18:32:10 CEST 2007",
+			 "Created", "Fri Aug 24 18:31:39 CEST 2007",
+			 "GUID", "2548787D-3B7C-4b7e-BA77-E68827692BF7",
+			 "Id", "46112235"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceReentranceEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "Name", "reentrance",
+			 "GUID", "BFE26609-F42C-4039-930D-604A1A7EE5A4",
+			 "Id", "-951065520"
+		   });
+		addAnnotation
+		  (swServiceEClass,
+		   source,
+		   new String[] {
+			 "Name", "SwService",
+			 "Modified", "Mon Aug 27 23:57:34 CEST 2007",
+			 "Created", "Fri Nov 25 19:53:15 CET 2005",
+			 "GUID", "FE4DE4D2-6408-4d96-BBBF-3632D946F9D6",
+			 "Id", "-50943641"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SERVICE-PROCESS-TASK",
+			 "xml.namePlural", "SERVICE-PROCESS-TASKS"
+		   });
+		addAnnotation
+		  (swServiceAccessedElementSetEClass,
+		   source,
+		   new String[] {
+			 "xml.tags", "msr.id=\"type__SW-SERVICE-ACCESSED-ELEMENT-SET_TYPE\";msr.isCond=\"true\";mmt.qualifiedName=\"SwServiceAccessedElementSet\"",
+			 "mmt.qualifiedName", "SwServiceAccessedElementSet",
+			 "msr.isCond", "true",
+			 "msr.id", "type__SW-SERVICE-ACCESSED-ELEMENT-SET_TYPE",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE-ACCESSED-ELEMENT-SET",
+			 "xml.namePlural", "SW-SERVICE-ACCESSED-ELEMENT-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (swServiceArgEClass,
+		   source,
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-SERVICE-ARG_TYPE\";mmt.qualifiedName=\"SwServiceArg\"",
+			 "asam.useCase", "MDX",
+			 "mmt.qualifiedName", "SwServiceArg",
+			 "msr.id", "type__SW-SERVICE-ARG_TYPE",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE-ARG",
+			 "xml.namePlural", "SW-SERVICE-ARGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSwServiceArg_SwArraysize(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-SERVICE-ARG_TYPE__SW-ARRAYSIZE\";mmt.qualifiedName=\"SwServiceArg.swArraysize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "SwServiceArg.swArraysize",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-SERVICE-ARG_TYPE__SW-ARRAYSIZE",
+			 "xml.name", "SW-ARRAYSIZE",
+			 "xml.namePlural", "SW-ARRAYSIZES",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSwServiceArg_SwDataDefProps(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"SW-SERVICE-ARG_TYPE__SW-DATA-DEF-PROPS\";mmt.qualifiedName=\"SwServiceArg.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "SwServiceArg.swDataDefProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-SERVICE-ARG_TYPE__SW-DATA-DEF-PROPS",
+			 "xml.name", "SW-DATA-DEF-PROPS",
+			 "xml.namePlural", "SW-DATA-DEF-PROPSS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (swServiceImplEClass,
+		   source,
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-SERVICE-IMPL_TYPE\";mmt.qualifiedName=\"SwServiceImpl\"",
+			 "asam.useCase", "MDX",
+			 "mmt.qualifiedName", "SwServiceImpl",
+			 "msr.id", "type__SW-SERVICE-IMPL_TYPE",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE-IMPL",
+			 "xml.namePlural", "SW-SERVICE-IMPLS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (swServicePropsEClass,
+		   source,
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-SERVICE-PROPS_TYPE\";mmt.qualifiedName=\"SwServiceProps\"",
+			 "asam.useCase", "MDX",
+			 "mmt.qualifiedName", "SwServiceProps",
+			 "msr.id", "type__SW-SERVICE-PROPS_TYPE",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE-PROPS",
+			 "xml.namePlural", "SW-SERVICE-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwServiceReentrance(),
+		   source,
+		   new String[] {
+			 "xml.tags", "msr.id=\"SW-SERVICE-PROPS_TYPE__SW-SERVICE-REENTRANCE\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwServiceProps.swServiceReentrance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "msr.tbdString", "true",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "SwServiceProps.swServiceReentrance",
+			 "msr.id", "SW-SERVICE-PROPS_TYPE__SW-SERVICE-REENTRANCE",
+			 "xml.name", "SW-SERVICE-REENTRANCE",
+			 "xml.namePlural", "SW-SERVICE-REENTRANCES",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwImplPolicy(),
+		   source,
+		   new String[] {
+			 "xml.tags", "msr.id=\"SW-SERVICE-PROPS_TYPE__SW-IMPL-POLICY\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\";mmt.qualifiedName=\"SwServiceProps.swImplPolicy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "msr.tbdString", "true",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "SwServiceProps.swImplPolicy",
+			 "msr.id", "SW-SERVICE-PROPS_TYPE__SW-IMPL-POLICY",
+			 "xml.name", "SW-IMPL-POLICY",
+			 "xml.namePlural", "SW-IMPL-POLICYS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum,
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceImplPolicyEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE-IMPL-POLICY-ENUM",
+			 "xml.namePlural", "SW-SERVICE-IMPL-POLICY-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceImplPolicyEnum.standard\"",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.standard",
+			 "xml.name", "STANDARD",
+			 "xml.namePlural", "STANDARDS"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceImplPolicyEnum.inline\"",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.inline",
+			 "xml.name", "INLINE",
+			 "xml.namePlural", "INLINES"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceImplPolicyEnum.macro\"",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.macro",
+			 "xml.name", "MACRO",
+			 "xml.namePlural", "MACROS"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceImplPolicyEnum.inlineConditional\"",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.inlineConditional",
+			 "xml.name", "INLINE-CONDITIONAL",
+			 "xml.namePlural", "INLINE-CONDITIONALS"
+		   });
+		addAnnotation
+		  (swServiceReentranceEnumEEnum,
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceReentranceEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "SwServiceReentranceEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE-REENTRANCE-ENUM",
+			 "xml.namePlural", "SW-SERVICE-REENTRANCE-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceReentranceEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceReentranceEnum.reentrance\"",
+			 "mmt.qualifiedName", "SwServiceReentranceEnum.reentrance",
+			 "xml.name", "REENTRANCE",
+			 "xml.namePlural", "REENTRANCES"
+		   });
+		addAnnotation
+		  (swServiceEClass,
+		   source,
+		   new String[] {
+			 "xml.tags", "asam.useCase=\"MDX\";msr.id=\"type__SW-SERVICE_TYPE\";msr.isNamespace=\" TeamMembe SwGenericAxisPara SwCalpr SwFeatureVarian SwInstanc SwInstanc SwServiceArg SwServiceRetur\";mmt.qualifiedName=\"SwService\"",
+			 "asam.useCase", "MDX",
+			 "msr.isNamespace", " TeamMembe SwGenericAxisPara SwCalpr SwFeatureVarian SwInstanc SwInstanc SwServiceArg SwServiceRetur",
+			 "mmt.qualifiedName", "SwService",
+			 "msr.id", "type__SW-SERVICE_TYPE",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SW-SERVICE",
+			 "xml.namePlural", "SW-SERVICES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceReturn(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-SERVICE_TYPE__SW-SERVICE-RETURN\";mmt.qualifiedName=\"SwService.swServiceReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "SwService.swServiceReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-SERVICE_TYPE__SW-SERVICE-RETURN",
+			 "xml.name", "SW-SERVICE-RETURN",
+			 "xml.namePlural", "SW-SERVICE-RETURNS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceArgs(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.typeElement=\"false\";xml.sequenceOffset=\"30\";xml.roleWrapperElement=\"true\";xml.roleElement=\"true\";xml.typeWrapperElement=\"false\";msr.id=\"SW-SERVICE_TYPE__SW-SERVICE-ARGS\";mmt.qualifiedName=\"SwService.swServiceArg\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.sequenceOffset", "1",
+			 "xml.typeElement", "false",
+			 "msr.id", "SW-SERVICE_TYPE__SW-SERVICE-ARGS",
+			 "mmt.qualifiedName", "SwService.swServiceArg",
+			 "xml.roleElement", "true",
+			 "xml.name", "SW-SERVICE-ARG",
+			 "xml.namePlural", "SW-SERVICE-ARGS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceAccessedElementSets(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.roleElement=\"true\";xml.sequenceOffset=\"80\";xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"true\";xml.typeElement=\"false\";msr.id=\"SW-SERVICE_TYPE__SW-SERVICE-ACCESSED-ELEMENT-SETS\";mmt.qualifiedName=\"SwService.swServiceAccessedElementSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeWrapperElement", "false",
+			 "xml.sequenceOffset", "2",
+			 "xml.typeElement", "false",
+			 "msr.id", "SW-SERVICE_TYPE__SW-SERVICE-ACCESSED-ELEMENT-SETS",
+			 "mmt.qualifiedName", "SwService.swServiceAccessedElementSet",
+			 "xml.roleElement", "true",
+			 "xml.name", "SW-SERVICE-ACCESSED-ELEMENT-SET",
+			 "xml.namePlural", "SW-SERVICE-ACCESSED-ELEMENT-SETS",
+			 "internal-xml-sequenceOffset", "80",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceProps(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"90\";msr.id=\"SW-SERVICE_TYPE__SW-SERVICE-PROPS\";mmt.qualifiedName=\"SwService.swServiceProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "SwService.swServiceProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-SERVICE_TYPE__SW-SERVICE-PROPS",
+			 "xml.name", "SW-SERVICE-PROPS",
+			 "xml.namePlural", "SW-SERVICE-PROPSS",
+			 "internal-xml-sequenceOffset", "90",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false"
+		   });
+		addAnnotation
+		  (swServiceAccessedElementSetEClass,
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-ACCESSED-ELEMENT-SET",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (swServiceArgEClass,
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-ARG",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwServiceArg_SwArraysize(),
+		   source,
+		   new String[] {
+			 "name", "SW-ARRAYSIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwServiceArg_SwDataDefProps(),
+		   source,
+		   new String[] {
+			 "name", "SW-DATA-DEF-PROPS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (swServiceImplEClass,
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-IMPL",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (swServicePropsEClass,
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-PROPS",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwServiceReentrance(),
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-REENTRANCE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwImplPolicy(),
+		   source,
+		   new String[] {
+			 "name", "SW-IMPL-POLICY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (swServiceEClass,
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceReturn(),
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-RETURN",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceArgs(),
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-ARGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceAccessedElementSets(),
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-ACCESSED-ELEMENT-SETS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getSwService_SwServiceProps(),
+		   source,
+		   new String[] {
+			 "name", "SW-SERVICE-PROPS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (swServiceAccessedElementSetEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This element is similar to <SW-INTERFACE-ACCESSED-ELEMENT-SET> but applies to <SW-SERVICE> . To some extent it is now possible to epress the access to interface elements\r\n\r\n* within a software component represented by ( <swFeature> ), which is the mainly a functional view\r\n\r\n* within a process represented by <SW-SERVICE>, which is more the dynamic view. These processes are part of compontents (represented by ownership and imports, which makes it possible to retrieve the functional view from the dynamic view (but ** vice versa)."
+		   });
+		addAnnotation
+		  (swServiceArgEClass,
+		   source,
+		   new String[] {
+			 "documentation", "Specifies the properties of a data object exchanged during the call of an SwService, e.g. an argument or a return value."
+		   });
+		addAnnotation
+		  (getSwServiceArg_SwArraysize(),
+		   source,
+		   new String[] {
+			 "documentation", "The existence of <swArraysize> turns the parent element into a multidimensional object. It is then possible to create arrays of variables, parameters etc. <swArraysize> should ** to imitate stereotypes such as curves or maps since these structures are stored in the DTD itself as own elements, refer to <swCalprmAxisSet> for a <swCalprm>. Apart from that any array can be created."
+		   });
+		addAnnotation
+		  (getSwServiceArg_SwDataDefProps(),
+		   source,
+		   new String[] {
+			 "documentation", "Data properties of this SwServiceArg."
+		   });
+		addAnnotation
+		  (swServiceImplEClass,
+		   source,
+		   new String[] {
+			 "documentation", "tbd"
+		   });
+		addAnnotation
+		  (swServicePropsEClass,
+		   source,
+		   new String[] {
+			 "documentation", "Describes certain properties of the service implementation."
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwServiceReentrance(),
+		   source,
+		   new String[] {
+			 "documentation", "Reentrance enables or prohibits the service to be invoked again, before the service has\r\nfinished and delivered a result. If the attribute is missing, then reentrance is prohibited."
+		   });
+		addAnnotation
+		  (getSwServiceProps_SwImplPolicy(),
+		   source,
+		   new String[] {
+			 "documentation", "Enables the specification of an implementation strategy. In this way, the direction of the implementation to come, can be specified in advance in an earlier phase."
+		   });
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum,
+		   source,
+		   new String[] {
+			 "documentation", "This specifies the legal values for the implementation policies for services."
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "documentation", "Standard service and default value, if nothing is defined."
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "documentation", "inline service definition."
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "documentation", "macro service definition."
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceImplPolicyEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			 "documentation", "The service (in AUTOSAR: BswModuleEntry) is implemented in a way that it either resolves to an inline function or to a standard function depending on conditions set at a later point in time.\r\n\r\nThis could be handled by using the AUTOSAR compiler abstraction macro INLINE and/or by further compiler switches depending on ECU configuration values."
+		   });
+		addAnnotation
+		  (swServiceReentranceEnumEEnum,
+		   source,
+		   new String[] {
+			 "documentation", "Specifies the legal values for reentrancy of services."
+		   });
+		addAnnotation
+		  ((ENamedElement)swServiceReentranceEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "documentation", "If this element is not defined the service cannot be invoked when it is executing."
+		   });
+		addAnnotation
+		  (swServiceEClass,
+		   source,
+		   new String[] {
+			 "documentation", "Describes a procedure call in the software. Depending on the usage, the description can contain properties of the function call (signature) and of its implementation as well."
+		   });
+		addAnnotation
+		  (getSwService_SwServiceReturn(),
+		   source,
+		   new String[] {
+			 "documentation", "The return type belonging to this SwService."
+		   });
+		addAnnotation
+		  (getSwService_SwServiceArgs(),
+		   source,
+		   new String[] {
+			 "documentation", "An argument belonging to this SwService."
+		   });
+		addAnnotation
+		  (getSwService_SwServiceAccessedElementSets(),
+		   source,
+		   new String[] {
+			 "documentation", "Interface elements accessed by this SwService."
+		   });
+		addAnnotation
+		  (getSwService_SwServiceProps(),
+		   source,
+		   new String[] {
+			 "documentation", "The properties assigned to this SwService."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation
+		  (swServiceAccessedElementSetEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (swServiceImplEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (swServicePropsEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation
+		  (swServiceArgEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "SwServiceArg->identifiable",
+			 "GUID", "66E033EE-52C2-4200-AC76-DFD860A13833",
+			 "msr.id", "SW-SERVICE-ARG_TYPE__Identifiable",
+			 "Id", "1659701561",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum,
+		   source,
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
+		addAnnotation
+		  (swServiceReentranceEnumEEnum,
+		   source,
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation
+		  (swServiceEClass,
+		   source,
+		   new String[] {
+			 "Name", "",
+			 "mmt.qualifiedName", "SwService->arelement",
+			 "GUID", "3E7C7627-168D-495d-AA1B-E0FEDE2C19A6",
+			 "msr.id", "SW-SERVICE_TYPE_ARElement",
+			 "Id", "183334811",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+} //ServiceprocesstaskPackageImpl

@@ -1,0 +1,31 @@
+package calrario.system.signalpaths;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * A representation of the model object '<em><b>Common Signal Path</b></em>'.
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link calrario.system.signalpaths.CommonSignalPath#getSignals <em>Signals</em>}</li>
+ *   <li>{@link calrario.system.signalpaths.CommonSignalPath#getOperations <em>Operations</em>}</li>
+ * </ul>
+ * </p>
+ */
+public interface CommonSignalPath extends SignalPathConstraint {
+    /**
+     * Returns the value of the '<em><b>Signals</b></em>' reference list.
+     * The list contents are of type {@link calrario.system.signalpaths.SwcToSwcSignal}.
+     * @return the value of the '<em>Signals</em>' reference list.
+     */
+    EList<SwcToSwcSignal> getSignals();
+
+    /**
+     * Returns the value of the '<em><b>Operations</b></em>' reference list.
+     * The list contents are of type {@link calrario.system.signalpaths.SwcToSwcOperationArguments}.
+     * @return the value of the '<em>Operations</em>' reference list.
+     */
+    EList<SwcToSwcOperationArguments> getOperations();
+
+} // CommonSignalPath

@@ -1,0 +1,2076 @@
+package calrario.system.swmapping.instanceref.impl;
+
+import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
+import calrario.bswmodule.bswbehavior.impl.BswbehaviorPackageImpl;
+import calrario.bswmodule.bswimplementation.BswimplementationPackage;
+import calrario.bswmodule.bswimplementation.impl.BswimplementationPackageImpl;
+import calrario.bswmodule.bswinterfaces.BswinterfacesPackage;
+import calrario.bswmodule.bswinterfaces.impl.BswinterfacesPackageImpl;
+import calrario.bswmodule.bswoverview.BswoverviewPackage;
+import calrario.bswmodule.bswoverview.impl.BswoverviewPackageImpl;
+import calrario.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import calrario.commonstructure.auxillaryobjects.impl.AuxillaryobjectsPackageImpl;
+import calrario.commonstructure.axis.AxisPackage;
+import calrario.commonstructure.axis.impl.AxisPackageImpl;
+import calrario.commonstructure.basetypes.BasetypesPackage;
+import calrario.commonstructure.basetypes.impl.BasetypesPackageImpl;
+import calrario.commonstructure.byteorder.ByteorderPackage;
+import calrario.commonstructure.byteorder.impl.ByteorderPackageImpl;
+import calrario.commonstructure.calibrationparameter.CalibrationparameterPackage;
+import calrario.commonstructure.calibrationparameter.impl.CalibrationparameterPackageImpl;
+import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import calrario.commonstructure.datadefproperties.impl.DatadefpropertiesPackageImpl;
+import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import calrario.commonstructure.datadictionaryproxies.impl.DatadictionaryproxiesPackageImpl;
+import calrario.commonstructure.filter.FilterPackage;
+import calrario.commonstructure.filter.impl.FilterPackageImpl;
+import calrario.commonstructure.globalconstraints.GlobalconstraintsPackage;
+import calrario.commonstructure.globalconstraints.impl.GlobalconstraintsPackageImpl;
+import calrario.commonstructure.implementation.ImplementationPackage;
+import calrario.commonstructure.implementation.impl.ImplementationPackageImpl;
+import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
+import calrario.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl;
+import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimePackageImpl;
+import calrario.commonstructure.resourceconsumption.heapusage.HeapusagePackage;
+import calrario.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+import calrario.commonstructure.resourceconsumption.impl.ResourceconsumptionPackageImpl;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
+import calrario.commonstructure.resourceconsumption.memorysectionusage.impl.MemorysectionusagePackageImpl;
+import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
+import calrario.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
+import calrario.commonstructure.serviceneeds.impl.ServiceneedsPackageImpl;
+import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import calrario.commonstructure.serviceprocesstask.impl.ServiceprocesstaskPackageImpl;
+import calrario.commonstructure.swclass.SwclassPackage;
+import calrario.commonstructure.swclass.impl.SwclassPackageImpl;
+import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.impl.EcucdescriptionPackageImpl;
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import calrario.ecuresource.EcuresourcePackage;
+import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.impl.BasicelementsPackageImpl;
+import calrario.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import calrario.ecuresource.ecuelectronics.impl.EcuelectronicsPackageImpl;
+import calrario.ecuresource.impl.EcuresourcePackageImpl;
+import calrario.ecuresource.memory.MemoryPackage;
+import calrario.ecuresource.memory.impl.MemoryPackageImpl;
+import calrario.ecuresource.peripherals.PeripheralsPackage;
+import calrario.ecuresource.peripherals.impl.PeripheralsPackageImpl;
+import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import calrario.ecuresource.sensoractuator.SensoractuatorPackage;
+import calrario.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import calrario.genericstructure.commonpatterns.admindata.AdmindataPackage;
+import calrario.genericstructure.commonpatterns.admindata.impl.AdmindataPackageImpl;
+import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationPackageImpl;
+import calrario.genericstructure.commonpatterns.documentationblock.DocumentationblockPackage;
+import calrario.genericstructure.commonpatterns.documentationblock.impl.DocumentationblockPackageImpl;
+import calrario.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
+import calrario.genericstructure.commonpatterns.enumerations.impl.EnumerationsPackageImpl;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.impl.InlinetextmodelPackageImpl;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import calrario.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
+import calrario.genericstructure.commonpatterns.languagedatamodel.impl.LanguagedatamodelPackageImpl;
+import calrario.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
+import calrario.genericstructure.commonpatterns.multilanguagedata.impl.MultilanguagedataPackageImpl;
+import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
+import calrario.genericstructure.commonpatterns.primitivetypes.impl.PrimitivetypesPackageImpl;
+import calrario.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
+import calrario.genericstructure.commonpatterns.singlelanguagedata.impl.SinglelanguagedataPackageImpl;
+import calrario.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
+import calrario.genericstructure.commonpatterns.specialdata.impl.SpecialdataPackageImpl;
+import calrario.genericstructure.infrastructure.InfrastructurePackage;
+import calrario.genericstructure.infrastructure.autosar.AutosarPackage;
+import calrario.genericstructure.infrastructure.autosar.impl.AutosarPackageImpl;
+import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import calrario.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import calrario.swcomponent.communication.CommunicationPackage;
+import calrario.swcomponent.communication.impl.CommunicationPackageImpl;
+import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.impl.ComponentsPackageImpl;
+import calrario.swcomponent.composition.CompositionPackage;
+import calrario.swcomponent.composition.impl.CompositionPackageImpl;
+import calrario.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import calrario.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import calrario.swcomponent.datatype.constants.ConstantsPackage;
+import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import calrario.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import calrario.swcomponent.datatype.localconstraints.impl.LocalconstraintsPackageImpl;
+import calrario.swcomponent.datatype.units.UnitsPackage;
+import calrario.swcomponent.datatype.units.impl.UnitsPackageImpl;
+import calrario.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import calrario.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import calrario.swcomponent.endtoendprotection.EndtoendprotectionPackage;
+import calrario.swcomponent.endtoendprotection.impl.EndtoendprotectionPackageImpl;
+import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+import calrario.swcomponent.measurementandcalibration.characteristic.impl.CharacteristicPackageImpl;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
+import calrario.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+import calrario.swcomponent.nvblockcomponent.impl.NvblockcomponentPackageImpl;
+import calrario.swcomponent.portinterface.PortinterfacePackage;
+import calrario.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+import calrario.swcomponent.services.ServicesPackage;
+import calrario.swcomponent.services.impl.ServicesPackageImpl;
+import calrario.swcomponent.swcimplementation.SwcimplementationPackage;
+import calrario.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.ComponentlocalcalprmPackage;
+import calrario.swcomponent.swcinternalbehavior.componentlocalcalprm.impl.ComponentlocalcalprmPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+import calrario.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.impl.InterrunnablecommunicationPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
+import calrario.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+import calrario.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityPackage;
+import calrario.swcomponent.swcinternalbehavior.runnableentity.impl.RunnableentityPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl;
+import calrario.system.SystemPackage;
+import calrario.system.datamapping.DatamappingPackage;
+import calrario.system.datamapping.impl.DatamappingPackageImpl;
+import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+import calrario.system.ecuresourcemapping.impl.EcuresourcemappingPackageImpl;
+import calrario.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import calrario.system.fibex.fibex4can.cancommunication.impl.CancommunicationPackageImpl;
+import calrario.system.fibex.fibex4can.cantopology.CantopologyPackage;
+import calrario.system.fibex.fibex4can.cantopology.impl.CantopologyPackageImpl;
+import calrario.system.fibex.fibex4flexray.Fibex4flexrayPackage;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.impl.FlexraycommunicationPackageImpl;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import calrario.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyPackageImpl;
+import calrario.system.fibex.fibex4flexray.impl.Fibex4flexrayPackageImpl;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import calrario.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import calrario.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+import calrario.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import calrario.system.fibex.fibex4multiplatform.impl.Fibex4multiplatformPackageImpl;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl;
+import calrario.system.fibex.fibexcore.corecommunication.timing.TimingPackage;
+import calrario.system.fibex.fibexcore.corecommunication.timing.impl.TimingPackageImpl;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl;
+import calrario.system.fibex.fibexcore.impl.FibexcorePackageImpl;
+import calrario.system.impl.SystemPackageImpl;
+import calrario.system.signalpaths.SignalpathsPackage;
+import calrario.system.signalpaths.impl.SignalpathsPackageImpl;
+import calrario.system.swmapping.SwmappingPackage;
+import calrario.system.swmapping.impl.SwmappingPackageImpl;
+import calrario.system.swmapping.instanceref.ComponentClusteringClusteredComponent;
+import calrario.system.swmapping.instanceref.ComponentSeparationSeparatedComponent;
+import calrario.system.swmapping.instanceref.InstancerefFactory;
+import calrario.system.swmapping.instanceref.InstancerefPackage;
+import calrario.system.swmapping.instanceref.PncMappingVfc;
+import calrario.system.swmapping.instanceref.SwCompToEcuMappingComponent;
+import calrario.system.swmapping.instanceref.SwCompToImplMappingComponent;
+import calrario.system.swmapping.instanceref.SwcToEcuMappingConstraintComponent;
+import calrario.system.transportprotocols.TransportprotocolsPackage;
+import calrario.system.transportprotocols.impl.TransportprotocolsPackageImpl;
+
+import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
+import gautosar.gcommonstructure.gconstants.GconstantsPackage;
+import gautosar.gcommonstructure.gdatadefproperties.GdatadefpropertiesPackage;
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
+import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
+import gautosar.gcommonstructure.gresourceconsumption.GresourceconsumptionPackage;
+import gautosar.gecucdescription.GecucdescriptionPackage;
+import gautosar.gecucparameterdef.GecucparameterdefPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GdocumentationPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
+import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.GmultilanguagedataPackage;
+import gautosar.ggenericstructure.ginfrastructure.GinfrastructurePackage;
+import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
+import gautosar.gswcomponents.gcommunication.GcommunicationPackage;
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GinstancerefsPackage;
+import gautosar.gswcomponents.gcomposition.GcompositionPackage;
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GdataprototypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.GdatatypesPackage;
+import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
+import gautosar.gswcomponents.gportinterface.GportinterfacePackage;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.GperinstancememoryPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GrteeventsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Package</b>.
+ * <!-- end-user-doc -->
+ * @generated NOT
+ */
+public class InstancerefPackageImpl extends EPackageImpl implements InstancerefPackage {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private EClass componentSeparationSeparatedComponentEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private EClass pncMappingVfcEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private EClass swCompToEcuMappingComponentEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private EClass swCompToImplMappingComponentEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private EClass swcToEcuMappingConstraintComponentEClass = null;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private EClass componentClusteringClusteredComponentEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see org.eclipse.emf.ecore.EPackage.Registry
+	 * @see #init()
+	 * @generated NOT
+	 */
+	private InstancerefPackageImpl() {
+		super("http://autosar.org/3.2.2/calrario/s/sw/r", InstancerefFactory.eINSTANCE);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * This variable is set to true by the {@link #init} method
+	 * to avoid reinitializing the package.
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * This method is used to initialize {@link InstancerefPackage#eINSTANCE}
+	 * when that field is accessed.
+	 * Clients should not invoke it directly.
+	 * Instead, they should simply access that field to obtain the package.
+	 * <!-- end-user-doc -->
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 * @generated not
+	 */
+	public static InstancerefPackage init() {
+		if (isInited) return (InstancerefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw/r");
+
+		// Obtain or create and register package
+		InstancerefPackageImpl theInstancerefPackage = (InstancerefPackageImpl)(EPackage.Registry.INSTANCE.get("http://autosar.org/3.2.2/calrario/s/sw/r") instanceof InstancerefPackageImpl ? EPackage.Registry.INSTANCE.get("http://autosar.org/3.2.2/calrario/s/sw/r") : new InstancerefPackageImpl());
+
+		isInited = true;
+
+		// Import/Obtain dependent registered packages.
+		GprimitivetypesPackage.eINSTANCE.eClass();
+		GinfrastructurePackage.eINSTANCE.eClass();
+		GdocumentationPackage.eINSTANCE.eClass();
+		GmultilanguagedataPackage.eINSTANCE.eClass();
+		GlanguagedatamodelPackage.eINSTANCE.eClass();
+		GinlinetextmodelPackage.eINSTANCE.eClass();
+		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
+		GecucparameterdefPackage.eINSTANCE.eClass();
+		GecucdescriptionPackage.eINSTANCE.eClass();
+		GcomponentsPackage.eINSTANCE.eClass();
+		GinstancerefsPackage.eINSTANCE.eClass();
+		GportinterfacePackage.eINSTANCE.eClass();
+		GdatatypesPackage.eINSTANCE.eClass();
+		GlocalconstraintsPackage.eINSTANCE.eClass();
+		GdataprototypesPackage.eINSTANCE.eClass();
+		GcompositionPackage.eINSTANCE.eClass();
+		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
+		GswcinternalbehaviorPackage.eINSTANCE.eClass();
+		GrteeventsPackage.eINSTANCE.eClass();
+		GdataelementsPackage.eINSTANCE.eClass();
+		GperinstancememoryPackage.eINSTANCE.eClass();
+		GmodedeclarationgroupPackage.eINSTANCE.eClass();
+		GservercallPackage.eINSTANCE.eClass();
+		GswcimplementationPackage.eINSTANCE.eClass();
+		GcommunicationPackage.eINSTANCE.eClass();
+		GimplementationPackage.eINSTANCE.eClass();
+		GresourceconsumptionPackage.eINSTANCE.eClass();
+		GmodedeclarationPackage.eINSTANCE.eClass();
+		GinternalbehaviorPackage.eINSTANCE.eClass();
+		GconstantsPackage.eINSTANCE.eClass();
+		GdatadefpropertiesPackage.eINSTANCE.eClass();
+		GbasetypesPackage.eINSTANCE.eClass();
+		EcorePackage.eINSTANCE.eClass();
+
+		// Initialize simple dependencies
+		EcuresourcePackageImpl theEcuresourcePackage = (EcuresourcePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur") instanceof EcuresourcePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur") : EcuresourcePackage.eINSTANCE);
+		PeripheralsPackageImpl thePeripheralsPackage = (PeripheralsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/p") instanceof PeripheralsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/p") : PeripheralsPackage.eINSTANCE);
+		BasicelementsPackageImpl theBasicelementsPackage = (BasicelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/be") instanceof BasicelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/be") : BasicelementsPackage.eINSTANCE);
+		EcuelectronicsPackageImpl theEcuelectronicsPackage = (EcuelectronicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/ecue") instanceof EcuelectronicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/ecue") : EcuelectronicsPackage.eINSTANCE);
+		MemoryPackageImpl theMemoryPackage = (MemoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/m") instanceof MemoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/m") : MemoryPackage.eINSTANCE);
+		SensoractuatorPackageImpl theSensoractuatorPackage = (SensoractuatorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/sa") instanceof SensoractuatorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/sa") : SensoractuatorPackage.eINSTANCE);
+		ProcessingunitPackageImpl theProcessingunitPackage = (ProcessingunitPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/pu") instanceof ProcessingunitPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/pu") : ProcessingunitPackage.eINSTANCE);
+		InfrastructurePackageImpl theInfrastructurePackage = (InfrastructurePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i") instanceof InfrastructurePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i") : InfrastructurePackage.eINSTANCE);
+		IdentifiablePackageImpl theIdentifiablePackage = (IdentifiablePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i") instanceof IdentifiablePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i") : IdentifiablePackage.eINSTANCE);
+		AutosarPackageImpl theAutosarPackage = (AutosarPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/a") instanceof AutosarPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/a") : AutosarPackage.eINSTANCE);
+		EnumerationsPackageImpl theEnumerationsPackage = (EnumerationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/e") instanceof EnumerationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/e") : EnumerationsPackage.eINSTANCE);
+		DocumentationblockPackageImpl theDocumentationblockPackage = (DocumentationblockPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/db") instanceof DocumentationblockPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/db") : DocumentationblockPackage.eINSTANCE);
+		MultilanguagedataPackageImpl theMultilanguagedataPackage = (MultilanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/md") instanceof MultilanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/md") : MultilanguagedataPackage.eINSTANCE);
+		LanguagedatamodelPackageImpl theLanguagedatamodelPackage = (LanguagedatamodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ldm") instanceof LanguagedatamodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ldm") : LanguagedatamodelPackage.eINSTANCE);
+		InlinetextmodelPackageImpl theInlinetextmodelPackage = (InlinetextmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm") instanceof InlinetextmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm") : InlinetextmodelPackage.eINSTANCE);
+		InlinesPackageImpl theInlinesPackage = (InlinesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm/i") instanceof InlinesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/itm/i") : InlinesPackage.eINSTANCE);
+		AdmindataPackageImpl theAdmindataPackage = (AdmindataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ad") instanceof AdmindataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/ad") : AdmindataPackage.eINSTANCE);
+		SinglelanguagedataPackageImpl theSinglelanguagedataPackage = (SinglelanguagedataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sld") instanceof SinglelanguagedataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sld") : SinglelanguagedataPackage.eINSTANCE);
+		SpecialdataPackageImpl theSpecialdataPackage = (SpecialdataPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sd") instanceof SpecialdataPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/sd") : SpecialdataPackage.eINSTANCE);
+		AnnotationPackageImpl theAnnotationPackage = (AnnotationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/a") instanceof AnnotationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/a") : AnnotationPackage.eINSTANCE);
+		PrimitivetypesPackageImpl thePrimitivetypesPackage = (PrimitivetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt") instanceof PrimitivetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt") : PrimitivetypesPackage.eINSTANCE);
+		FilterPackageImpl theFilterPackage = (FilterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/f") instanceof FilterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/f") : FilterPackage.eINSTANCE);
+		InternalbehaviorPackageImpl theInternalbehaviorPackage = (InternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ib") instanceof InternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ib") : InternalbehaviorPackage.eINSTANCE);
+		ServiceneedsPackageImpl theServiceneedsPackage = (ServiceneedsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sn") instanceof ServiceneedsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sn") : ServiceneedsPackage.eINSTANCE);
+		DatadictionaryproxiesPackageImpl theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/dp") instanceof DatadictionaryproxiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/dp") : DatadictionaryproxiesPackage.eINSTANCE);
+		CalibrationparameterPackageImpl theCalibrationparameterPackage = (CalibrationparameterPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/cp") instanceof CalibrationparameterPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/cp") : CalibrationparameterPackage.eINSTANCE);
+		DatadefpropertiesPackageImpl theDatadefpropertiesPackage = (DatadefpropertiesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ddp") instanceof DatadefpropertiesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ddp") : DatadefpropertiesPackage.eINSTANCE);
+		GlobalconstraintsPackageImpl theGlobalconstraintsPackage = (GlobalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/gc") instanceof GlobalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/gc") : GlobalconstraintsPackage.eINSTANCE);
+		AuxillaryobjectsPackageImpl theAuxillaryobjectsPackage = (AuxillaryobjectsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ao") instanceof AuxillaryobjectsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ao") : AuxillaryobjectsPackage.eINSTANCE);
+		AxisPackageImpl theAxisPackage = (AxisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/a") instanceof AxisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/a") : AxisPackage.eINSTANCE);
+		BasetypesPackageImpl theBasetypesPackage = (BasetypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bt") instanceof BasetypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bt") : BasetypesPackage.eINSTANCE);
+		ByteorderPackageImpl theByteorderPackage = (ByteorderPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bo") instanceof ByteorderPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/bo") : ByteorderPackage.eINSTANCE);
+		ServiceprocesstaskPackageImpl theServiceprocesstaskPackage = (ServiceprocesstaskPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/spt") instanceof ServiceprocesstaskPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/spt") : ServiceprocesstaskPackage.eINSTANCE);
+		SwclassPackageImpl theSwclassPackage = (SwclassPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sc") instanceof SwclassPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/sc") : SwclassPackage.eINSTANCE);
+		ImplementationPackageImpl theImplementationPackage = (ImplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/implementation") instanceof ImplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/implementation") : ImplementationPackage.eINSTANCE);
+		ResourceconsumptionPackageImpl theResourceconsumptionPackage = (ResourceconsumptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc") instanceof ResourceconsumptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc") : ResourceconsumptionPackage.eINSTANCE);
+		MemorysectionusagePackageImpl theMemorysectionusagePackage = (MemorysectionusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/msu") instanceof MemorysectionusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/msu") : MemorysectionusagePackage.eINSTANCE);
+		StackusagePackageImpl theStackusagePackage = (StackusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/su") instanceof StackusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/su") : StackusagePackage.eINSTANCE);
+		HeapusagePackageImpl theHeapusagePackage = (HeapusagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/hu") instanceof HeapusagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/hu") : HeapusagePackage.eINSTANCE);
+		ExecutiontimePackageImpl theExecutiontimePackage = (ExecutiontimePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/et") instanceof ExecutiontimePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/rc/et") : ExecutiontimePackage.eINSTANCE);
+		EndtoendprotectionPackageImpl theEndtoendprotectionPackage = (EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/etep") instanceof EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/etep") : EndtoendprotectionPackage.eINSTANCE);
+		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/pi") instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/pi") : PortinterfacePackage.eINSTANCE);
+		ModedeclarationPackageImpl theModedeclarationPackage = (ModedeclarationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md") instanceof ModedeclarationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md") : ModedeclarationPackage.eINSTANCE);
+		calrario.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl theModedeclarationInstancerefPackage = (calrario.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md/r") instanceof calrario.swcomponent.modedeclaration.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/md/r") : calrario.swcomponent.modedeclaration.instanceref.InstancerefPackage.eINSTANCE);
+		ComponentsPackageImpl theComponentsPackage = (ComponentsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components") instanceof ComponentsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components") : ComponentsPackage.eINSTANCE);
+		calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl theComponentsInstancerefPackage = (calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components/r") instanceof calrario.swcomponent.components.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components/r") : calrario.swcomponent.components.instanceref.InstancerefPackage.eINSTANCE);
+		CompositionPackageImpl theCompositionPackage = (CompositionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition") instanceof CompositionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition") : CompositionPackage.eINSTANCE);
+		calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl theCompositionInstancerefPackage = (calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition/r") instanceof calrario.swcomponent.composition.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition/r") : calrario.swcomponent.composition.instanceref.InstancerefPackage.eINSTANCE);
+		ApplicationattributesPackageImpl theApplicationattributesPackage = (ApplicationattributesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/aa") instanceof ApplicationattributesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/aa") : ApplicationattributesPackage.eINSTANCE);
+		MeasurementpropertyPackageImpl theMeasurementpropertyPackage = (MeasurementpropertyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp") instanceof MeasurementpropertyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp") : MeasurementpropertyPackage.eINSTANCE);
+		calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl theMeasurementpropertyInstancerefPackage = (calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp/r") instanceof calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/mp/r") : calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage.eINSTANCE);
+		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c") instanceof CharacteristicPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c") : CharacteristicPackage.eINSTANCE);
+		calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl theCharacteristicInstancerefPackage = (calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c/r") instanceof calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/mac/c/r") : calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage.eINSTANCE);
+		DatatypesPackageImpl theDatatypesPackage = (DatatypesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/d") instanceof DatatypesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/d") : DatatypesPackage.eINSTANCE);
+		LocalconstraintsPackageImpl theLocalconstraintsPackage = (LocalconstraintsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/lc") instanceof LocalconstraintsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/lc") : LocalconstraintsPackage.eINSTANCE);
+		ConstantsPackageImpl theConstantsPackage = (ConstantsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/c") instanceof ConstantsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/c") : ConstantsPackage.eINSTANCE);
+		UnitsPackageImpl theUnitsPackage = (UnitsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/u") instanceof UnitsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/u") : UnitsPackage.eINSTANCE);
+		ComputationmethodPackageImpl theComputationmethodPackage = (ComputationmethodPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/cm") instanceof ComputationmethodPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/cm") : ComputationmethodPackage.eINSTANCE);
+		ValuemodelPackageImpl theValuemodelPackage = (ValuemodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/vm") instanceof ValuemodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/vm") : ValuemodelPackage.eINSTANCE);
+		CommunicationPackageImpl theCommunicationPackage = (CommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/communication") instanceof CommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/communication") : CommunicationPackage.eINSTANCE);
+		SwcinternalbehaviorPackageImpl theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib") instanceof SwcinternalbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib") : SwcinternalbehaviorPackage.eINSTANCE);
+		InterrunnablecommunicationPackageImpl theInterrunnablecommunicationPackage = (InterrunnablecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/irc") instanceof InterrunnablecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/irc") : InterrunnablecommunicationPackage.eINSTANCE);
+		RteeventsPackageImpl theRteeventsPackage = (RteeventsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee") instanceof RteeventsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee") : RteeventsPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl theRteeventsInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee/r") instanceof calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/rtee/r") : calrario.swcomponent.swcinternalbehavior.rteevents.instanceref.InstancerefPackage.eINSTANCE);
+		ModedeclarationgroupPackageImpl theModedeclarationgroupPackage = (ModedeclarationgroupPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg") instanceof ModedeclarationgroupPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg") : ModedeclarationgroupPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl theModedeclarationgroupInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg/r") instanceof calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/mdg/r") : calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE);
+		ServercallPackageImpl theServercallPackage = (ServercallPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc") instanceof ServercallPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc") : ServercallPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl theServercallInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc/r") instanceof calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sc/r") : calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage.eINSTANCE);
+		DataelementsPackageImpl theDataelementsPackage = (DataelementsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de") instanceof DataelementsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de") : DataelementsPackage.eINSTANCE);
+		calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl theDataelementsInstancerefPackage = (calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de/r") instanceof calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/de/r") : calrario.swcomponent.swcinternalbehavior.dataelements.instanceref.InstancerefPackage.eINSTANCE);
+		RunnableentityPackageImpl theRunnableentityPackage = (RunnableentityPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/re") instanceof RunnableentityPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/re") : RunnableentityPackage.eINSTANCE);
+		PerinstancememoryPackageImpl thePerinstancememoryPackage = (PerinstancememoryPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/pim") instanceof PerinstancememoryPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/pim") : PerinstancememoryPackage.eINSTANCE);
+		PortapioptionsPackageImpl thePortapioptionsPackage = (PortapioptionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/papio") instanceof PortapioptionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/papio") : PortapioptionsPackage.eINSTANCE);
+		ServicemappingPackageImpl theServicemappingPackage = (ServicemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sm") instanceof ServicemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/sm") : ServicemappingPackage.eINSTANCE);
+		ComponentlocalcalprmPackageImpl theComponentlocalcalprmPackage = (ComponentlocalcalprmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/clc") instanceof ComponentlocalcalprmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/sib/clc") : ComponentlocalcalprmPackage.eINSTANCE);
+		ServicesPackageImpl theServicesPackage = (ServicesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/s") instanceof ServicesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/s") : ServicesPackage.eINSTANCE);
+		SwcimplementationPackageImpl theSwcimplementationPackage = (SwcimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/si") instanceof SwcimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/si") : SwcimplementationPackage.eINSTANCE);
+		NvblockcomponentPackageImpl theNvblockcomponentPackage = (NvblockcomponentPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/nbc") instanceof NvblockcomponentPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/nbc") : NvblockcomponentPackage.eINSTANCE);
+		EcucdescriptionPackageImpl theEcucdescriptionPackage = (EcucdescriptionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd") instanceof EcucdescriptionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd") : EcucdescriptionPackage.eINSTANCE);
+		calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl theEcucdescriptionInstancerefPackage = (calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd/r") instanceof calrario.ecucdescription.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucd/r") : calrario.ecucdescription.instanceref.InstancerefPackage.eINSTANCE);
+		EcucparameterdefPackageImpl theEcucparameterdefPackage = (EcucparameterdefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucpd") instanceof EcucparameterdefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecucpd") : EcucparameterdefPackage.eINSTANCE);
+		BswimplementationPackageImpl theBswimplementationPackage = (BswimplementationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bimplementation") instanceof BswimplementationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bimplementation") : BswimplementationPackage.eINSTANCE);
+		BswoverviewPackageImpl theBswoverviewPackage = (BswoverviewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bo") instanceof BswoverviewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bo") : BswoverviewPackage.eINSTANCE);
+		BswinterfacesPackageImpl theBswinterfacesPackage = (BswinterfacesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/binterfaces") instanceof BswinterfacesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/binterfaces") : BswinterfacesPackage.eINSTANCE);
+		BswbehaviorPackageImpl theBswbehaviorPackage = (BswbehaviorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bb") instanceof BswbehaviorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/bm/bb") : BswbehaviorPackage.eINSTANCE);
+		SystemPackageImpl theSystemPackage = (SystemPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s") instanceof SystemPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s") : SystemPackage.eINSTANCE);
+		EcuresourcemappingPackageImpl theEcuresourcemappingPackage = (EcuresourcemappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/ecurm") instanceof EcuresourcemappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/ecurm") : EcuresourcemappingPackage.eINSTANCE);
+		CancommunicationPackageImpl theCancommunicationPackage = (CancommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/cc") instanceof CancommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/cc") : CancommunicationPackage.eINSTANCE);
+		CantopologyPackageImpl theCantopologyPackage = (CantopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/ct") instanceof CantopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcan/ct") : CantopologyPackage.eINSTANCE);
+		Fibex4flexrayPackageImpl theFibex4flexrayPackage = (Fibex4flexrayPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff") instanceof Fibex4flexrayPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff") : Fibex4flexrayPackage.eINSTANCE);
+		FlexraycommunicationPackageImpl theFlexraycommunicationPackage = (FlexraycommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/fc") instanceof FlexraycommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/fc") : FlexraycommunicationPackage.eINSTANCE);
+		FlexraytopologyPackageImpl theFlexraytopologyPackage = (FlexraytopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/ft") instanceof FlexraytopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/ff/ft") : FlexraytopologyPackage.eINSTANCE);
+		LincommunicationPackageImpl theLincommunicationPackage = (LincommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lc") instanceof LincommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lc") : LincommunicationPackage.eINSTANCE);
+		LintopologyPackageImpl theLintopologyPackage = (LintopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lt") instanceof LintopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fl/lt") : LintopologyPackage.eINSTANCE);
+		Fibex4multiplatformPackageImpl theFibex4multiplatformPackage = (Fibex4multiplatformPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fm") instanceof Fibex4multiplatformPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fm") : Fibex4multiplatformPackage.eINSTANCE);
+		FibexcorePackageImpl theFibexcorePackage = (FibexcorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore") instanceof FibexcorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore") : FibexcorePackage.eINSTANCE);
+		CorecommunicationPackageImpl theCorecommunicationPackage = (CorecommunicationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc") instanceof CorecommunicationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc") : CorecommunicationPackage.eINSTANCE);
+		TimingPackageImpl theTimingPackage = (TimingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc/t") instanceof TimingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/cc/t") : TimingPackage.eINSTANCE);
+		CoretopologyPackageImpl theCoretopologyPackage = (CoretopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/ct") instanceof CoretopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/f/fcore/ct") : CoretopologyPackage.eINSTANCE);
+		TransportprotocolsPackageImpl theTransportprotocolsPackage = (TransportprotocolsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/tp") instanceof TransportprotocolsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/tp") : TransportprotocolsPackage.eINSTANCE);
+		SwmappingPackageImpl theSwmappingPackage = (SwmappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw") instanceof SwmappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw") : SwmappingPackage.eINSTANCE);
+		SignalpathsPackageImpl theSignalpathsPackage = (SignalpathsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp") instanceof SignalpathsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp") : SignalpathsPackage.eINSTANCE);
+		calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl theSignalpathsInstancerefPackage = (calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp/r") instanceof calrario.system.signalpaths.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sp/r") : calrario.system.signalpaths.instanceref.InstancerefPackage.eINSTANCE);
+		DatamappingPackageImpl theDatamappingPackage = (DatamappingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm") : DatamappingPackage.eINSTANCE);
+		calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = (calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") instanceof calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") : calrario.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
+		calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theSystemEndtoendprotectionPackage = (calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") instanceof calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") : calrario.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theInstancerefPackage.createPackageContents();
+		theEcuresourcePackage.createPackageContents();
+		thePeripheralsPackage.createPackageContents();
+		theBasicelementsPackage.createPackageContents();
+		theEcuelectronicsPackage.createPackageContents();
+		theMemoryPackage.createPackageContents();
+		theSensoractuatorPackage.createPackageContents();
+		theProcessingunitPackage.createPackageContents();
+		theInfrastructurePackage.createPackageContents();
+		theIdentifiablePackage.createPackageContents();
+		theAutosarPackage.createPackageContents();
+		theEnumerationsPackage.createPackageContents();
+		theDocumentationblockPackage.createPackageContents();
+		theMultilanguagedataPackage.createPackageContents();
+		theLanguagedatamodelPackage.createPackageContents();
+		theInlinetextmodelPackage.createPackageContents();
+		theInlinesPackage.createPackageContents();
+		theAdmindataPackage.createPackageContents();
+		theSinglelanguagedataPackage.createPackageContents();
+		theSpecialdataPackage.createPackageContents();
+		theAnnotationPackage.createPackageContents();
+		thePrimitivetypesPackage.createPackageContents();
+		theFilterPackage.createPackageContents();
+		theInternalbehaviorPackage.createPackageContents();
+		theServiceneedsPackage.createPackageContents();
+		theDatadictionaryproxiesPackage.createPackageContents();
+		theCalibrationparameterPackage.createPackageContents();
+		theDatadefpropertiesPackage.createPackageContents();
+		theGlobalconstraintsPackage.createPackageContents();
+		theAuxillaryobjectsPackage.createPackageContents();
+		theAxisPackage.createPackageContents();
+		theBasetypesPackage.createPackageContents();
+		theByteorderPackage.createPackageContents();
+		theServiceprocesstaskPackage.createPackageContents();
+		theSwclassPackage.createPackageContents();
+		theImplementationPackage.createPackageContents();
+		theResourceconsumptionPackage.createPackageContents();
+		theMemorysectionusagePackage.createPackageContents();
+		theStackusagePackage.createPackageContents();
+		theHeapusagePackage.createPackageContents();
+		theExecutiontimePackage.createPackageContents();
+		theEndtoendprotectionPackage.createPackageContents();
+		thePortinterfacePackage.createPackageContents();
+		theModedeclarationPackage.createPackageContents();
+		theModedeclarationInstancerefPackage.createPackageContents();
+		theComponentsPackage.createPackageContents();
+		theComponentsInstancerefPackage.createPackageContents();
+		theCompositionPackage.createPackageContents();
+		theCompositionInstancerefPackage.createPackageContents();
+		theApplicationattributesPackage.createPackageContents();
+		theMeasurementpropertyPackage.createPackageContents();
+		theMeasurementpropertyInstancerefPackage.createPackageContents();
+		theCharacteristicPackage.createPackageContents();
+		theCharacteristicInstancerefPackage.createPackageContents();
+		theDatatypesPackage.createPackageContents();
+		theLocalconstraintsPackage.createPackageContents();
+		theConstantsPackage.createPackageContents();
+		theUnitsPackage.createPackageContents();
+		theComputationmethodPackage.createPackageContents();
+		theValuemodelPackage.createPackageContents();
+		theCommunicationPackage.createPackageContents();
+		theSwcinternalbehaviorPackage.createPackageContents();
+		theInterrunnablecommunicationPackage.createPackageContents();
+		theRteeventsPackage.createPackageContents();
+		theRteeventsInstancerefPackage.createPackageContents();
+		theModedeclarationgroupPackage.createPackageContents();
+		theModedeclarationgroupInstancerefPackage.createPackageContents();
+		theServercallPackage.createPackageContents();
+		theServercallInstancerefPackage.createPackageContents();
+		theDataelementsPackage.createPackageContents();
+		theDataelementsInstancerefPackage.createPackageContents();
+		theRunnableentityPackage.createPackageContents();
+		thePerinstancememoryPackage.createPackageContents();
+		thePortapioptionsPackage.createPackageContents();
+		theServicemappingPackage.createPackageContents();
+		theComponentlocalcalprmPackage.createPackageContents();
+		theServicesPackage.createPackageContents();
+		theSwcimplementationPackage.createPackageContents();
+		theNvblockcomponentPackage.createPackageContents();
+		theEcucdescriptionPackage.createPackageContents();
+		theEcucdescriptionInstancerefPackage.createPackageContents();
+		theEcucparameterdefPackage.createPackageContents();
+		theBswimplementationPackage.createPackageContents();
+		theBswoverviewPackage.createPackageContents();
+		theBswinterfacesPackage.createPackageContents();
+		theBswbehaviorPackage.createPackageContents();
+		theSystemPackage.createPackageContents();
+		theEcuresourcemappingPackage.createPackageContents();
+		theCancommunicationPackage.createPackageContents();
+		theCantopologyPackage.createPackageContents();
+		theFibex4flexrayPackage.createPackageContents();
+		theFlexraycommunicationPackage.createPackageContents();
+		theFlexraytopologyPackage.createPackageContents();
+		theLincommunicationPackage.createPackageContents();
+		theLintopologyPackage.createPackageContents();
+		theFibex4multiplatformPackage.createPackageContents();
+		theFibexcorePackage.createPackageContents();
+		theCorecommunicationPackage.createPackageContents();
+		theTimingPackage.createPackageContents();
+		theCoretopologyPackage.createPackageContents();
+		theTransportprotocolsPackage.createPackageContents();
+		theSwmappingPackage.createPackageContents();
+		theSignalpathsPackage.createPackageContents();
+		theSignalpathsInstancerefPackage.createPackageContents();
+		theDatamappingPackage.createPackageContents();
+		theDatamappingInstancerefPackage.createPackageContents();
+		theSystemEndtoendprotectionPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theInstancerefPackage.initializePackageContents();
+		theEcuresourcePackage.initializePackageContents();
+		thePeripheralsPackage.initializePackageContents();
+		theBasicelementsPackage.initializePackageContents();
+		theEcuelectronicsPackage.initializePackageContents();
+		theMemoryPackage.initializePackageContents();
+		theSensoractuatorPackage.initializePackageContents();
+		theProcessingunitPackage.initializePackageContents();
+		theInfrastructurePackage.initializePackageContents();
+		theIdentifiablePackage.initializePackageContents();
+		theAutosarPackage.initializePackageContents();
+		theEnumerationsPackage.initializePackageContents();
+		theDocumentationblockPackage.initializePackageContents();
+		theMultilanguagedataPackage.initializePackageContents();
+		theLanguagedatamodelPackage.initializePackageContents();
+		theInlinetextmodelPackage.initializePackageContents();
+		theInlinesPackage.initializePackageContents();
+		theAdmindataPackage.initializePackageContents();
+		theSinglelanguagedataPackage.initializePackageContents();
+		theSpecialdataPackage.initializePackageContents();
+		theAnnotationPackage.initializePackageContents();
+		thePrimitivetypesPackage.initializePackageContents();
+		theFilterPackage.initializePackageContents();
+		theInternalbehaviorPackage.initializePackageContents();
+		theServiceneedsPackage.initializePackageContents();
+		theDatadictionaryproxiesPackage.initializePackageContents();
+		theCalibrationparameterPackage.initializePackageContents();
+		theDatadefpropertiesPackage.initializePackageContents();
+		theGlobalconstraintsPackage.initializePackageContents();
+		theAuxillaryobjectsPackage.initializePackageContents();
+		theAxisPackage.initializePackageContents();
+		theBasetypesPackage.initializePackageContents();
+		theByteorderPackage.initializePackageContents();
+		theServiceprocesstaskPackage.initializePackageContents();
+		theSwclassPackage.initializePackageContents();
+		theImplementationPackage.initializePackageContents();
+		theResourceconsumptionPackage.initializePackageContents();
+		theMemorysectionusagePackage.initializePackageContents();
+		theStackusagePackage.initializePackageContents();
+		theHeapusagePackage.initializePackageContents();
+		theExecutiontimePackage.initializePackageContents();
+		theEndtoendprotectionPackage.initializePackageContents();
+		thePortinterfacePackage.initializePackageContents();
+		theModedeclarationPackage.initializePackageContents();
+		theModedeclarationInstancerefPackage.initializePackageContents();
+		theComponentsPackage.initializePackageContents();
+		theComponentsInstancerefPackage.initializePackageContents();
+		theCompositionPackage.initializePackageContents();
+		theCompositionInstancerefPackage.initializePackageContents();
+		theApplicationattributesPackage.initializePackageContents();
+		theMeasurementpropertyPackage.initializePackageContents();
+		theMeasurementpropertyInstancerefPackage.initializePackageContents();
+		theCharacteristicPackage.initializePackageContents();
+		theCharacteristicInstancerefPackage.initializePackageContents();
+		theDatatypesPackage.initializePackageContents();
+		theLocalconstraintsPackage.initializePackageContents();
+		theConstantsPackage.initializePackageContents();
+		theUnitsPackage.initializePackageContents();
+		theComputationmethodPackage.initializePackageContents();
+		theValuemodelPackage.initializePackageContents();
+		theCommunicationPackage.initializePackageContents();
+		theSwcinternalbehaviorPackage.initializePackageContents();
+		theInterrunnablecommunicationPackage.initializePackageContents();
+		theRteeventsPackage.initializePackageContents();
+		theRteeventsInstancerefPackage.initializePackageContents();
+		theModedeclarationgroupPackage.initializePackageContents();
+		theModedeclarationgroupInstancerefPackage.initializePackageContents();
+		theServercallPackage.initializePackageContents();
+		theServercallInstancerefPackage.initializePackageContents();
+		theDataelementsPackage.initializePackageContents();
+		theDataelementsInstancerefPackage.initializePackageContents();
+		theRunnableentityPackage.initializePackageContents();
+		thePerinstancememoryPackage.initializePackageContents();
+		thePortapioptionsPackage.initializePackageContents();
+		theServicemappingPackage.initializePackageContents();
+		theComponentlocalcalprmPackage.initializePackageContents();
+		theServicesPackage.initializePackageContents();
+		theSwcimplementationPackage.initializePackageContents();
+		theNvblockcomponentPackage.initializePackageContents();
+		theEcucdescriptionPackage.initializePackageContents();
+		theEcucdescriptionInstancerefPackage.initializePackageContents();
+		theEcucparameterdefPackage.initializePackageContents();
+		theBswimplementationPackage.initializePackageContents();
+		theBswoverviewPackage.initializePackageContents();
+		theBswinterfacesPackage.initializePackageContents();
+		theBswbehaviorPackage.initializePackageContents();
+		theSystemPackage.initializePackageContents();
+		theEcuresourcemappingPackage.initializePackageContents();
+		theCancommunicationPackage.initializePackageContents();
+		theCantopologyPackage.initializePackageContents();
+		theFibex4flexrayPackage.initializePackageContents();
+		theFlexraycommunicationPackage.initializePackageContents();
+		theFlexraytopologyPackage.initializePackageContents();
+		theLincommunicationPackage.initializePackageContents();
+		theLintopologyPackage.initializePackageContents();
+		theFibex4multiplatformPackage.initializePackageContents();
+		theFibexcorePackage.initializePackageContents();
+		theCorecommunicationPackage.initializePackageContents();
+		theTimingPackage.initializePackageContents();
+		theCoretopologyPackage.initializePackageContents();
+		theTransportprotocolsPackage.initializePackageContents();
+		theSwmappingPackage.initializePackageContents();
+		theSignalpathsPackage.initializePackageContents();
+		theSignalpathsInstancerefPackage.initializePackageContents();
+		theDatamappingPackage.initializePackageContents();
+		theDatamappingInstancerefPackage.initializePackageContents();
+		theSystemEndtoendprotectionPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theInstancerefPackage.freeze();
+		EPackage.Registry.INSTANCE.put("http://autosar.org/3.2.2/calrario/s/sw/r", theInstancerefPackage);
+		return theInstancerefPackage;
+	}
+
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EClass getComponentSeparationSeparatedComponent() {
+		return componentSeparationSeparatedComponentEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentSeparationSeparatedComponent_ComponentSeparation() {
+		return (EReference)componentSeparationSeparatedComponentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentSeparationSeparatedComponent_SoftwareComposition() {
+		return (EReference)componentSeparationSeparatedComponentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentSeparationSeparatedComponent_ComponentPrototypes() {
+		return (EReference)componentSeparationSeparatedComponentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentSeparationSeparatedComponent_SeparatedComponent() {
+		return (EReference)componentSeparationSeparatedComponentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EClass getPncMappingVfc() {
+		return pncMappingVfcEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getPncMappingVfc_PncMapping() {
+		return (EReference)pncMappingVfcEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getPncMappingVfc_SoftwareComposition() {
+		return (EReference)pncMappingVfcEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getPncMappingVfc_ComponentPrototypes() {
+		return (EReference)pncMappingVfcEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getPncMappingVfc_Vfc() {
+		return (EReference)pncMappingVfcEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EClass getSwCompToEcuMappingComponent() {
+		return swCompToEcuMappingComponentEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToEcuMappingComponent_SwcToEcuMapping() {
+		return (EReference)swCompToEcuMappingComponentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToEcuMappingComponent_SoftwareComposition() {
+		return (EReference)swCompToEcuMappingComponentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToEcuMappingComponent_ComponentPrototypes() {
+		return (EReference)swCompToEcuMappingComponentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToEcuMappingComponent_TargetComponentPrototype() {
+		return (EReference)swCompToEcuMappingComponentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EClass getSwCompToImplMappingComponent() {
+		return swCompToImplMappingComponentEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToImplMappingComponent_SwcToImplMapping() {
+		return (EReference)swCompToImplMappingComponentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToImplMappingComponent_SoftwareComposition() {
+		return (EReference)swCompToImplMappingComponentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToImplMappingComponent_ComponentPrototypes() {
+		return (EReference)swCompToImplMappingComponentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwCompToImplMappingComponent_TargetComponentPrototype() {
+		return (EReference)swCompToImplMappingComponentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EClass getSwcToEcuMappingConstraintComponent() {
+		return swcToEcuMappingConstraintComponentEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwcToEcuMappingConstraintComponent_SwcToEcuMappingConstraint() {
+		return (EReference)swcToEcuMappingConstraintComponentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwcToEcuMappingConstraintComponent_SoftwareComposition() {
+		return (EReference)swcToEcuMappingConstraintComponentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwcToEcuMappingConstraintComponent_ComponentPrototypes() {
+		return (EReference)swcToEcuMappingConstraintComponentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getSwcToEcuMappingConstraintComponent_TargetComponentPrototype() {
+		return (EReference)swcToEcuMappingConstraintComponentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EClass getComponentClusteringClusteredComponent() {
+		return componentClusteringClusteredComponentEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentClusteringClusteredComponent_ComponentClustering() {
+		return (EReference)componentClusteringClusteredComponentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentClusteringClusteredComponent_SoftwareComposition() {
+		return (EReference)componentClusteringClusteredComponentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentClusteringClusteredComponent_ComponentPrototypes() {
+		return (EReference)componentClusteringClusteredComponentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public EReference getComponentClusteringClusteredComponent_ClusteredComponent() {
+		return (EReference)componentClusteringClusteredComponentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public InstancerefFactory getInstancerefFactory() {
+		return (InstancerefFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Whether the package contents have already been created.
+	 * @generated not
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		componentSeparationSeparatedComponentEClass = createEClass(0);
+		createEReference(componentSeparationSeparatedComponentEClass, 4);
+		createEReference(componentSeparationSeparatedComponentEClass, 5);
+		createEReference(componentSeparationSeparatedComponentEClass, 6);
+		createEReference(componentSeparationSeparatedComponentEClass, 7);
+
+		pncMappingVfcEClass = createEClass(1);
+		createEReference(pncMappingVfcEClass, 4);
+		createEReference(pncMappingVfcEClass, 5);
+		createEReference(pncMappingVfcEClass, 6);
+		createEReference(pncMappingVfcEClass, 7);
+
+		swCompToEcuMappingComponentEClass = createEClass(2);
+		createEReference(swCompToEcuMappingComponentEClass, 4);
+		createEReference(swCompToEcuMappingComponentEClass, 5);
+		createEReference(swCompToEcuMappingComponentEClass, 6);
+		createEReference(swCompToEcuMappingComponentEClass, 7);
+
+		swCompToImplMappingComponentEClass = createEClass(3);
+		createEReference(swCompToImplMappingComponentEClass, 4);
+		createEReference(swCompToImplMappingComponentEClass, 5);
+		createEReference(swCompToImplMappingComponentEClass, 6);
+		createEReference(swCompToImplMappingComponentEClass, 7);
+
+		swcToEcuMappingConstraintComponentEClass = createEClass(4);
+		createEReference(swcToEcuMappingConstraintComponentEClass, 4);
+		createEReference(swcToEcuMappingConstraintComponentEClass, 5);
+		createEReference(swcToEcuMappingConstraintComponentEClass, 6);
+		createEReference(swcToEcuMappingConstraintComponentEClass, 7);
+
+		componentClusteringClusteredComponentEClass = createEClass(5);
+		createEReference(componentClusteringClusteredComponentEClass, 4);
+		createEReference(componentClusteringClusteredComponentEClass, 5);
+		createEReference(componentClusteringClusteredComponentEClass, 6);
+		createEReference(componentClusteringClusteredComponentEClass, 7);
+	}
+
+	/**
+	 * Whether the package contents have already been initialized.
+	 * @generated not
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("instanceref");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/3.2.2/calrario/s/sw/r");
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i");
+		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/sw");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s");
+		CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/composition");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/components");
+
+		// Add supertypes to classes
+		componentSeparationSeparatedComponentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		pncMappingVfcEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swCompToEcuMappingComponentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swCompToImplMappingComponentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swcToEcuMappingConstraintComponentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		componentClusteringClusteredComponentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(componentSeparationSeparatedComponentEClass, ComponentSeparationSeparatedComponent.class, "ComponentSeparationSeparatedComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getComponentSeparationSeparatedComponent_ComponentSeparation(), theSwmappingPackage.getComponentSeparation(), theSwmappingPackage.getComponentSeparation_SeparatedComponents(), "componentSeparation", null, 0, 1, ComponentSeparationSeparatedComponent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentSeparationSeparatedComponent_SoftwareComposition(), theSystemPackage.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, ComponentSeparationSeparatedComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentSeparationSeparatedComponent_ComponentPrototypes(), theCompositionPackage.getComponentPrototype(), null, "componentPrototypes", null, 0, -1, ComponentSeparationSeparatedComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentSeparationSeparatedComponent_SeparatedComponent(), theCompositionPackage.getComponentPrototype(), null, "separatedComponent", null, 1, 1, ComponentSeparationSeparatedComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(pncMappingVfcEClass, PncMappingVfc.class, "PncMappingVfc", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPncMappingVfc_PncMapping(), theSwmappingPackage.getPncMapping(), theSwmappingPackage.getPncMapping_Vfcs(), "pncMapping", null, 0, 1, PncMappingVfc.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPncMappingVfc_SoftwareComposition(), theSystemPackage.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, PncMappingVfc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPncMappingVfc_ComponentPrototypes(), theCompositionPackage.getComponentPrototype(), null, "componentPrototypes", null, 0, -1, PncMappingVfc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPncMappingVfc_Vfc(), theComponentsPackage.getPortGroup(), null, "vfc", null, 1, 1, PncMappingVfc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swCompToEcuMappingComponentEClass, SwCompToEcuMappingComponent.class, "SwCompToEcuMappingComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	    initEReference(getSwCompToEcuMappingComponent_SwcToEcuMapping(), theSwmappingPackage.getSwcToEcuMapping(), theSwmappingPackage.getSwcToEcuMapping_Components(), "swcToEcuMapping", null, 0, 1, SwCompToEcuMappingComponent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwCompToEcuMappingComponent_SoftwareComposition(), theSystemPackage.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, SwCompToEcuMappingComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getSwCompToEcuMappingComponent_ComponentPrototypes(), theCompositionPackage.getComponentPrototype(), null, "componentPrototypes", null, 0, -1, SwCompToEcuMappingComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getSwCompToEcuMappingComponent_TargetComponentPrototype(), theCompositionPackage.getComponentPrototype(), null, "targetComponentPrototype", null, 1, 1, SwCompToEcuMappingComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swCompToImplMappingComponentEClass, SwCompToImplMappingComponent.class, "SwCompToImplMappingComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	    initEReference(getSwCompToImplMappingComponent_SwcToImplMapping(), theSwmappingPackage.getSwcToImplMapping(), theSwmappingPackage.getSwcToImplMapping_Components(), "swcToImplMapping", null, 0, 1, SwCompToImplMappingComponent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwCompToImplMappingComponent_SoftwareComposition(), theSystemPackage.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, SwCompToImplMappingComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getSwCompToImplMappingComponent_ComponentPrototypes(), theCompositionPackage.getComponentPrototype(), null, "componentPrototypes", null, 0, -1, SwCompToImplMappingComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getSwCompToImplMappingComponent_TargetComponentPrototype(), theCompositionPackage.getComponentPrototype(), null, "targetComponentPrototype", null, 1, 1, SwCompToImplMappingComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcToEcuMappingConstraintComponentEClass, SwcToEcuMappingConstraintComponent.class, "SwcToEcuMappingConstraintComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	    initEReference(getSwcToEcuMappingConstraintComponent_SwcToEcuMappingConstraint(), theSwmappingPackage.getSwcToEcuMappingConstraint(), theSwmappingPackage.getSwcToEcuMappingConstraint_Components(), "swcToEcuMappingConstraint", null, 0, 1, SwcToEcuMappingConstraintComponent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcToEcuMappingConstraintComponent_SoftwareComposition(), theSystemPackage.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, SwcToEcuMappingConstraintComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getSwcToEcuMappingConstraintComponent_ComponentPrototypes(), theCompositionPackage.getComponentPrototype(), null, "componentPrototypes", null, 0, -1, SwcToEcuMappingConstraintComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getSwcToEcuMappingConstraintComponent_TargetComponentPrototype(), theCompositionPackage.getComponentPrototype(), null, "targetComponentPrototype", null, 1, 1, SwcToEcuMappingConstraintComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(componentClusteringClusteredComponentEClass, ComponentClusteringClusteredComponent.class, "ComponentClusteringClusteredComponent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	    initEReference(getComponentClusteringClusteredComponent_ComponentClustering(), theSwmappingPackage.getComponentClustering(), theSwmappingPackage.getComponentClustering_ClusteredComponents(), "componentClustering", null, 0, 1, ComponentClusteringClusteredComponent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentClusteringClusteredComponent_SoftwareComposition(), theSystemPackage.getSoftwareComposition(), null, "softwareComposition", null, 0, 1, ComponentClusteringClusteredComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getComponentClusteringClusteredComponent_ComponentPrototypes(), theCompositionPackage.getComponentPrototype(), null, "componentPrototypes", null, 0, -1, ComponentClusteringClusteredComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getComponentClusteringClusteredComponent_ClusteredComponent(), theCompositionPackage.getComponentPrototype(), null, "clusteredComponent", null, 1, 1, ComponentClusteringClusteredComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+		   "Name", "_instanceRef", 
+		   "Modified", "Tue Jun 06 11:14:17 CEST 2006", 
+		   "Created", "Tue Jun 06 11:14:17 CEST 2006", 
+		   "GUID", "9326CD03-776A-4509-90A9-BDE92FB81152", 
+		   "Id", "1149585257"
+		   });		
+		addAnnotation
+		  (componentSeparationSeparatedComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Name", "ComponentSeparation_separatedComponent", 
+		   "Modified", "Fri Sep 22 11:16:18 CEST 2006", 
+		   "Created", "Fri Sep 22 11:15:56 CEST 2006", 
+		   "GUID", "64167FDF-9DFB-4e0a-B37B-1C7236D37AB3", 
+		   "Id", "2054680278"
+		   });		
+		addAnnotation
+		  (pncMappingVfcEClass, 
+		   source, 
+		   new String[] {
+		   "Name", "PncMapping_vfc", 
+		   "Modified", "Fri Jan 28 14:41:00 CET 2011", 
+		   "Created", "Fri Nov 26 11:54:01 CET 2010", 
+		   "GUID", "E9E21A6A-6ACF-476e-A82C-23DCC83975B0", 
+		   "Id", "1838344404"
+		   });		
+		addAnnotation
+		  (swCompToEcuMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Name", "SwCompToEcuMapping_component", 
+		   "Modified", "Tue Jun 06 15:34:45 CEST 2006", 
+		   "Created", "Tue Jun 06 11:15:26 CEST 2006", 
+		   "GUID", "3ABDCE8F-15B9-46e5-8B84-F81169C9803B", 
+		   "Id", "-1609134444"
+		   });		
+		addAnnotation
+		  (swCompToImplMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Name", "SwCompToImplMapping_component", 
+		   "Modified", "Fri Feb 23 11:31:25 CET 2007", 
+		   "Created", "Fri Feb 23 11:19:20 CET 2007", 
+		   "GUID", "94E099E4-B0B3-4640-884C-C072030B259D", 
+		   "Id", "1172225960"
+		   });		
+		addAnnotation
+		  (swcToEcuMappingConstraintComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Name", "SwcToEcuMappingConstraint_component", 
+		   "Modified", "Thu Jul 26 10:30:49 CEST 2007", 
+		   "Created", "Thu Jul 26 10:30:11 CEST 2007", 
+		   "GUID", "0C913DEA-C68C-4baa-B623-0C8211E667E3", 
+		   "Id", "1651438353"
+		   });		
+		addAnnotation
+		  (componentClusteringClusteredComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Name", "ComponentClustering_clusteredComponent", 
+		   "Modified", "Tue Aug 28 13:30:38 CEST 2007", 
+		   "Created", "Thu Sep 21 19:08:42 CEST 2006", 
+		   "GUID", "FADAF968-2E02-4827-9CD7-47AAEBD5CD60", 
+		   "Id", "-531724153"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "-INSTANCE-REF",			
+			"xml.namePlural",  "-INSTANCE-REFS"			
+		   });		
+		addAnnotation
+		  (componentSeparationSeparatedComponentEClass, 
+		   source, 
+		   new String[] {
+			"xml.tags","mmt.qualifiedName=\"ComponentSeparation_separatedComponent\"",/*root tag*/			
+			"mmt.qualifiedName",  "ComponentSeparation_separatedComponent",			
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "COMPONENT-SEPARATION--SEPARATED-COMPONENT",			
+			"xml.namePlural",  "COMPONENT-SEPARATION--SEPARATED-COMPONENTS",			
+			"xml.globalElement",  "false",			
+			"xml.extensionPoint", "false",		
+			"xml.ordered",  "true",			
+			"xml.text",  "false"			
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ComponentSeparation_separatedComponent.softwareComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "0",			
+			"mmt.qualifiedName",  "ComponentSeparation_separatedComponent.softwareComposition",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SOFTWARE-COMPOSITION-REF",			
+			"xml.namePlural",  "SOFTWARE-COMPOSITION-REFS",			
+			"internal-xml-sequenceOffset",  "10",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ComponentSeparation_separatedComponent.componentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",			
+			"xml.sequenceOffset",  "1",			
+			"mmt.qualifiedName",  "ComponentSeparation_separatedComponent.componentPrototype",			
+			"pureMM.minOccurs", "0", 
+			"pureMM.maxOccurs", "-1",
+			"xml.name",  "COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "COMPONENT-PROTOTYPE-REFS",			
+			"internal-xml-sequenceOffset",  "20",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_SeparatedComponent(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ComponentSeparation_separatedComponent.separatedComponent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "2",			
+			"mmt.qualifiedName",  "ComponentSeparation_separatedComponent.separatedComponent",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SEPARATED-COMPONENT-REF",			
+			"xml.namePlural",  "SEPARATED-COMPONENT-REFS",			
+			"xml.enforceMinMultiplicity", "true", 
+			"internal-xml-sequenceOffset",  "9999",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (pncMappingVfcEClass, 
+		   source, 
+		   new String[] {
+			"xml.tags","mmt.qualifiedName=\"PncMapping_vfc\"",/*root tag*/			
+			"mmt.qualifiedName",  "PncMapping_vfc",			
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "PNC-MAPPING--VFC",			
+			"xml.namePlural",  "PNC-MAPPING--VFCS",			
+			"xml.globalElement",  "false",			
+			"xml.extensionPoint", "false",		
+			"xml.ordered",  "true",			
+			"xml.text",  "false"			
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"10\";mmt.qualifiedName=\"PncMapping_vfc.softwareComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "0",			
+			"mmt.qualifiedName",  "PncMapping_vfc.softwareComposition",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SOFTWARE-COMPOSITION-REF",			
+			"xml.namePlural",  "SOFTWARE-COMPOSITION-REFS",			
+			"internal-xml-sequenceOffset",  "10",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"20\";mmt.qualifiedName=\"PncMapping_vfc.componentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",			
+			"xml.sequenceOffset",  "1",			
+			"mmt.qualifiedName",  "PncMapping_vfc.componentPrototype",			
+			"pureMM.minOccurs", "0", 
+			"pureMM.maxOccurs", "-1",
+			"xml.name",  "COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "COMPONENT-PROTOTYPE-REFS",			
+			"internal-xml-sequenceOffset",  "20",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_Vfc(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"30\";mmt.qualifiedName=\"PncMapping_vfc.vfc\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "2",			
+			"mmt.qualifiedName",  "PncMapping_vfc.vfc",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "VFC-REF",			
+			"xml.namePlural",  "VFC-REFS",			
+			"xml.enforceMinMultiplicity", "true", 
+			"internal-xml-sequenceOffset",  "9999",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (swCompToEcuMappingComponentEClass, 
+		   source, 
+		   new String[] {
+			"xml.tags","mmt.qualifiedName=\"SwCompToEcuMapping_component\"",/*root tag*/			
+			"mmt.qualifiedName",  "SwCompToEcuMapping_component",			
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "SW-COMP-TO-ECU-MAPPING--COMPONENT",			
+			"xml.namePlural",  "SW-COMP-TO-ECU-MAPPING--COMPONENTS",			
+			"xml.globalElement",  "false",			
+			"xml.extensionPoint", "false",		
+			"xml.ordered",  "true",			
+			"xml.text",  "false"			
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"10\";mmt.qualifiedName=\"SwCompToEcuMapping_component.softwareComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "0",			
+			"mmt.qualifiedName",  "SwCompToEcuMapping_component.softwareComposition",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SOFTWARE-COMPOSITION-REF",			
+			"xml.namePlural",  "SOFTWARE-COMPOSITION-REFS",			
+			"internal-xml-sequenceOffset",  "10",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwCompToEcuMapping_component.componentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",			
+			"xml.sequenceOffset",  "1",			
+			"mmt.qualifiedName",  "SwCompToEcuMapping_component.componentPrototype",			
+			"pureMM.minOccurs", "0", 
+			"pureMM.maxOccurs", "-1",
+			"xml.name",  "COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "COMPONENT-PROTOTYPE-REFS",			
+			"internal-xml-sequenceOffset",  "20",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwCompToEcuMapping_component.targetComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "2",			
+			"mmt.qualifiedName",  "SwCompToEcuMapping_component.targetComponentPrototype",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "TARGET-COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "TARGET-COMPONENT-PROTOTYPE-REFS",			
+			"xml.enforceMinMultiplicity", "true", 
+			"internal-xml-sequenceOffset",  "9999",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (swCompToImplMappingComponentEClass, 
+		   source, 
+		   new String[] {
+			"xml.tags","mmt.qualifiedName=\"SwCompToImplMapping_component\"",/*root tag*/			
+			"mmt.qualifiedName",  "SwCompToImplMapping_component",			
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "SW-COMP-TO-IMPL-MAPPING--COMPONENT",			
+			"xml.namePlural",  "SW-COMP-TO-IMPL-MAPPING--COMPONENTS",			
+			"xml.globalElement",  "false",			
+			"xml.extensionPoint", "false",		
+			"xml.ordered",  "true",			
+			"xml.text",  "false"			
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"10\";mmt.qualifiedName=\"SwCompToImplMapping_component.softwareComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "0",			
+			"mmt.qualifiedName",  "SwCompToImplMapping_component.softwareComposition",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SOFTWARE-COMPOSITION-REF",			
+			"xml.namePlural",  "SOFTWARE-COMPOSITION-REFS",			
+			"internal-xml-sequenceOffset",  "10",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwCompToImplMapping_component.componentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",			
+			"xml.sequenceOffset",  "1",			
+			"mmt.qualifiedName",  "SwCompToImplMapping_component.componentPrototype",			
+			"pureMM.minOccurs", "0", 
+			"pureMM.maxOccurs", "-1",
+			"xml.name",  "COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "COMPONENT-PROTOTYPE-REFS",			
+			"internal-xml-sequenceOffset",  "20",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwCompToImplMapping_component.targetComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "2",			
+			"mmt.qualifiedName",  "SwCompToImplMapping_component.targetComponentPrototype",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "TARGET-COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "TARGET-COMPONENT-PROTOTYPE-REFS",			
+			"xml.enforceMinMultiplicity", "true", 
+			"internal-xml-sequenceOffset",  "9999",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (swcToEcuMappingConstraintComponentEClass, 
+		   source, 
+		   new String[] {
+			"xml.tags","mmt.qualifiedName=\"SwcToEcuMappingConstraint_component\"",/*root tag*/			
+			"mmt.qualifiedName",  "SwcToEcuMappingConstraint_component",			
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "SWC-TO-ECU-MAPPING-CONSTRAINT--COMPONENT",			
+			"xml.namePlural",  "SWC-TO-ECU-MAPPING-CONSTRAINT--COMPONENTS",			
+			"xml.globalElement",  "false",			
+			"xml.extensionPoint", "false",		
+			"xml.ordered",  "true",			
+			"xml.text",  "false"			
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"10\";mmt.qualifiedName=\"SwcToEcuMappingConstraint_component.softwareComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "0",			
+			"mmt.qualifiedName",  "SwcToEcuMappingConstraint_component.softwareComposition",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SOFTWARE-COMPOSITION-REF",			
+			"xml.namePlural",  "SOFTWARE-COMPOSITION-REFS",			
+			"internal-xml-sequenceOffset",  "10",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwcToEcuMappingConstraint_component.componentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",			
+			"xml.sequenceOffset",  "1",			
+			"mmt.qualifiedName",  "SwcToEcuMappingConstraint_component.componentPrototype",			
+			"pureMM.minOccurs", "0", 
+			"pureMM.maxOccurs", "-1",
+			"xml.name",  "COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "COMPONENT-PROTOTYPE-REFS",			
+			"internal-xml-sequenceOffset",  "20",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwcToEcuMappingConstraint_component.targetComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "2",			
+			"mmt.qualifiedName",  "SwcToEcuMappingConstraint_component.targetComponentPrototype",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "TARGET-COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "TARGET-COMPONENT-PROTOTYPE-REFS",			
+			"xml.enforceMinMultiplicity", "true", 
+			"internal-xml-sequenceOffset",  "9999",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });	
+		addAnnotation
+		  (componentClusteringClusteredComponentEClass, 
+		   source, 
+		   new String[] {
+			"xml.tags","mmt.qualifiedName=\"ComponentClustering_clusteredComponent\"",/*root tag*/			
+			"mmt.qualifiedName",  "ComponentClustering_clusteredComponent",			
+			"xml.nsPrefix",  "AR",		
+			"xml.nsUri",  "http://autosar.org/3.2.2",			
+			"xml.name",  "COMPONENT-CLUSTERING--CLUSTERED-COMPONENT",			
+			"xml.namePlural",  "COMPONENT-CLUSTERING--CLUSTERED-COMPONENTS",			
+			"xml.globalElement",  "false",			
+			"xml.extensionPoint", "false",		
+			"xml.ordered",  "true",			
+			"xml.text",  "false"			
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ComponentClustering_clusteredComponent.softwareComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "0",			
+			"mmt.qualifiedName",  "ComponentClustering_clusteredComponent.softwareComposition",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "SOFTWARE-COMPOSITION-REF",			
+			"xml.namePlural",  "SOFTWARE-COMPOSITION-REFS",			
+			"internal-xml-sequenceOffset",  "10",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ComponentClustering_clusteredComponent.componentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",			
+			"xml.sequenceOffset",  "1",			
+			"mmt.qualifiedName",  "ComponentClustering_clusteredComponent.componentPrototype",			
+			"pureMM.minOccurs", "0", 
+			"pureMM.maxOccurs", "-1",
+			"xml.name",  "COMPONENT-PROTOTYPE-REF",			
+			"xml.namePlural",  "COMPONENT-PROTOTYPE-REFS",			
+			"internal-xml-sequenceOffset",  "20",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.enforceMinMultiplicity",  "false",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_ClusteredComponent(), 
+		   source, 
+		   new String[] {
+			"xml.tags","xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ComponentClustering_clusteredComponent.clusteredComponent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",			
+			"xml.sequenceOffset",  "2",			
+			"mmt.qualifiedName",  "ComponentClustering_clusteredComponent.clusteredComponent",			
+			"pureMM.minOccurs", "1", 
+			"pureMM.maxOccurs", "1",
+			"xml.name",  "CLUSTERED-COMPONENT-REF",			
+			"xml.namePlural",  "CLUSTERED-COMPONENT-REFS",			
+			"xml.enforceMinMultiplicity", "true", 
+			"internal-xml-sequenceOffset",  "9999",			
+			"xml.enforceMaxMultiplicity",  "true",			
+			"xml.attribute",  "false",			
+			"xml.roleElement",  "true",			
+			"xml.roleWrapperElement",  "false",			
+			"xml.typeElement",  "false",			
+			"xml.typeWrapperElement",  "false"			
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+		   "qualified", "false"
+		   });		
+		addAnnotation
+		  (componentSeparationSeparatedComponentEClass, 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-SEPARATION--SEPARATED-COMPONENT", 
+		   "kind", "elementOnly", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "name", "SOFTWARE-COMPOSITION-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_SeparatedComponent(), 
+		   source, 
+		   new String[] {
+		   "name", "SEPARATED-COMPONENT-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (pncMappingVfcEClass, 
+		   source, 
+		   new String[] {
+		   "name", "PNC-MAPPING--VFC", 
+		   "kind", "elementOnly", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "name", "SOFTWARE-COMPOSITION-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_Vfc(), 
+		   source, 
+		   new String[] {
+		   "name", "VFC-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (swCompToEcuMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "name", "SW-COMP-TO-ECU-MAPPING--COMPONENT", 
+		   "kind", "elementOnly", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "name", "SOFTWARE-COMPOSITION-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+			"name", "TARGET-COMPONENT-PROTOTYPE-REF",		
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (swCompToImplMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "name", "SW-COMP-TO-IMPL-MAPPING--COMPONENT", 
+		   "kind", "elementOnly", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "name", "SOFTWARE-COMPOSITION-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+			"name", "TARGET-COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (swcToEcuMappingConstraintComponentEClass, 
+		   source, 
+		   new String[] {
+		   "name", "SWC-TO-ECU-MAPPING-CONSTRAINT--COMPONENT", 
+		   "kind", "elementOnly", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "name", "SOFTWARE-COMPOSITION-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+			"name", "TARGET-COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });	
+		addAnnotation
+		  (componentClusteringClusteredComponentEClass, 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-CLUSTERING--CLUSTERED-COMPONENT", 
+		   "kind", "elementOnly", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "name", "SOFTWARE-COMPOSITION-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "name", "COMPONENT-PROTOTYPE-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_ClusteredComponent(), 
+		   source, 
+		   new String[] {
+		   "name", "CLUSTERED-COMPONENT-REF", 
+		   "kind", "element", 
+		   "namespace", "http://autosar.org/3.2.2"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";		
+		addAnnotation
+		  (componentSeparationSeparatedComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef"
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getComponentSeparationSeparatedComponent_SeparatedComponent(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.target"
+		   });		
+		addAnnotation
+		  (pncMappingVfcEClass, 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef"
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getPncMappingVfc_Vfc(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.target"
+		   });		
+		addAnnotation
+		  (swCompToEcuMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef"
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getSwCompToEcuMappingComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.target"
+		   });		
+		addAnnotation
+		  (swCompToImplMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef"
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getSwCompToImplMappingComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.target"
+		   });		
+		addAnnotation
+		  (swcToEcuMappingConstraintComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef"
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getSwcToEcuMappingConstraintComponent_TargetComponentPrototype(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.target"
+		   });	
+		addAnnotation
+		  (componentClusteringClusteredComponentEClass, 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef"
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_SoftwareComposition(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_ComponentPrototypes(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.context"
+		   });		
+		addAnnotation
+		  (getComponentClusteringClusteredComponent_ClusteredComponent(), 
+		   source, 
+		   new String[] {
+		   "Stereotype", "instanceRef.target"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated not
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";		
+		addAnnotation
+		  (componentSeparationSeparatedComponentEClass, 
+		   source, 
+		   new String[] {
+		   "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (pncMappingVfcEClass, 
+		   source, 
+		   new String[] {
+		   "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (swCompToEcuMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (swCompToImplMappingComponentEClass, 
+		   source, 
+		   new String[] {
+		   "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (swcToEcuMappingConstraintComponentEClass, 
+		   source, 
+		   new String[] {
+		   "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (componentClusteringClusteredComponentEClass, 
+		   source, 
+		   new String[] {
+		   "xml.sequenceOffset", "0"
+		   });	
+	}
+
+} //InstancerefPackageImpl
