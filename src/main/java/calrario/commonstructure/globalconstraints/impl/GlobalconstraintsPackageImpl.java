@@ -224,6 +224,16 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import calrario.commonstructure.globalconstraints.DataConstr;
+import calrario.commonstructure.globalconstraints.DataConstrRule;
+import calrario.commonstructure.globalconstraints.InternalConstrs;
+import calrario.commonstructure.globalconstraints.PhysConstrs;
+import calrario.commonstructure.globalconstraints.ScaleConstr;
+import calrario.commonstructure.globalconstraints.ScaleConstrValidityEnum;
+import calrario.commonstructure.globalconstraints.ScaleConstrs;
+import calrario.commonstructure.globalconstraints.SwConstrObjects;
 
 /**
  * EMF package implementation for the global constraints model, with namespace URI ending in
@@ -696,4 +706,1116 @@ public class GlobalconstraintsPackageImpl extends EPackageImpl
 		EPackage.Registry.INSTANCE.put("http://autosar.org/3.2.2/calrario/cs/gc", theGlobalconstraintsPackage);
 		return theGlobalconstraintsPackage;
 	}
-}
+
+	/**
+	 * Specifies the class which represents the link between data constraints and data constraint rules in data constraint rule part of a data constr element.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getDataConstrRule() {
+		return dataConstrRuleEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.DataConstrRule#getDataConstr <em>Data Constr</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Data Constr</em>'.
+	 * @see calrario.commonstructure.globalconstraints.DataConstrRule#getDataConstr()
+	 * @see #getDataConstrRule()
+	 * @generated
+	 */
+	@Override
+	public EReference getDataConstrRule_DataConstr() {
+		return (EReference)dataConstrRuleEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.DataConstrRule#getPhysConstrs <em>Phys Constrs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Phys Constrs</em>'.
+	 * @see calrario.commonstructure.globalconstraints.DataConstrRule#getPhysConstrs()
+	 * @see #getDataConstrRule()
+	 * @generated
+	 */
+	@Override
+	public EReference getDataConstrRule_PhysConstrs() {
+		return (EReference)dataConstrRuleEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.DataConstrRule#getInternalConstrs <em>Internal Constrs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Internal Constrs</em>'.
+	 * @see calrario.commonstructure.globalconstraints.DataConstrRule#getInternalConstrs()
+	 * @see #getDataConstrRule()
+	 * @generated
+	 */
+	@Override
+	public EReference getDataConstrRule_InternalConstrs() {
+		return (EReference)dataConstrRuleEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Specifies the set of data constraints specified in terms of internal values.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getInternalConstrs() {
+		return internalConstrsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getDataConstrRule <em>Data Constr Rule</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Data Constr Rule</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getDataConstrRule()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getInternalConstrs_DataConstrRule() {
+		return (EReference)internalConstrsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getLowerLimit <em>Lower Limit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Lower Limit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getLowerLimit()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getInternalConstrs_LowerLimit() {
+		return (EReference)internalConstrsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getUpperLimit <em>Upper Limit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Upper Limit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getUpperLimit()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getInternalConstrs_UpperLimit() {
+		return (EReference)internalConstrsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getScaleConstrs <em>Scale Constrs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Scale Constrs</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getScaleConstrs()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getInternalConstrs_ScaleConstrs() {
+		return (EReference)internalConstrsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getMaxGradient <em>Max Gradient</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Max Gradient</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getMaxGradient()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getInternalConstrs_MaxGradient() {
+		return (EAttribute)internalConstrsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getMaxDiff <em>Max Diff</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Max Diff</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getMaxDiff()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getInternalConstrs_MaxDiff() {
+		return (EAttribute)internalConstrsEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.InternalConstrs#getMonotony <em>Monotony</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Monotony</em>'.
+	 * @see calrario.commonstructure.globalconstraints.InternalConstrs#getMonotony()
+	 * @see #getInternalConstrs()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getInternalConstrs_Monotony() {
+		return (EAttribute)internalConstrsEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Specifies additional information of scale constraints.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getScaleConstrs() {
+		return scaleConstrsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link calrario.commonstructure.globalconstraints.ScaleConstrs#getScaleConstrs <em>Scale Constrs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Scale Constrs</em>'.
+	 * @see calrario.commonstructure.globalconstraints.ScaleConstrs#getScaleConstrs()
+	 * @see #getScaleConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getScaleConstrs_ScaleConstrs() {
+		return (EReference)scaleConstrsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Specifies additional information of a scale constraint in a data constraint
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getScaleConstr() {
+		return scaleConstrEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.ScaleConstr#getValidity <em>Validity</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Validity</em>'.
+	 * @see calrario.commonstructure.globalconstraints.ScaleConstr#getValidity()
+	 * @see #getScaleConstr()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getScaleConstr_Validity() {
+		return (EAttribute)scaleConstrEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.ScaleConstr#getShortLabel <em>Short Label</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Short Label</em>'.
+	 * @see calrario.commonstructure.globalconstraints.ScaleConstr#getShortLabel()
+	 * @see #getScaleConstr()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getScaleConstr_ShortLabel() {
+		return (EAttribute)scaleConstrEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link calrario.commonstructure.globalconstraints.ScaleConstr#getDesc <em>Desc</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Desc</em>'.
+	 * @see calrario.commonstructure.globalconstraints.ScaleConstr#getDesc()
+	 * @see #getScaleConstr()
+	 * @generated
+	 */
+	@Override
+	public EReference getScaleConstr_Desc() {
+		return (EReference)scaleConstrEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.ScaleConstr#getLowerLimit <em>Lower Limit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Lower Limit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.ScaleConstr#getLowerLimit()
+	 * @see #getScaleConstr()
+	 * @generated
+	 */
+	@Override
+	public EReference getScaleConstr_LowerLimit() {
+		return (EReference)scaleConstrEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.ScaleConstr#getUpperLimit <em>Upper Limit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Upper Limit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.ScaleConstr#getUpperLimit()
+	 * @see #getScaleConstr()
+	 * @generated
+	 */
+	@Override
+	public EReference getScaleConstr_UpperLimit() {
+		return (EReference)scaleConstrEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Specifies the set of a data constraints specified in terms of physical values
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getPhysConstrs() {
+		return physConstrsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getDataConstrRule <em>Data Constr Rule</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Data Constr Rule</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getDataConstrRule()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhysConstrs_DataConstrRule() {
+		return (EReference)physConstrsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getLowerLimit <em>Lower Limit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Lower Limit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getLowerLimit()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhysConstrs_LowerLimit() {
+		return (EReference)physConstrsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getUpperLimit <em>Upper Limit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Upper Limit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getUpperLimit()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhysConstrs_UpperLimit() {
+		return (EReference)physConstrsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getScaleConstrs <em>Scale Constrs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Scale Constrs</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getScaleConstrs()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhysConstrs_ScaleConstrs() {
+		return (EReference)physConstrsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getMaxGradient <em>Max Gradient</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Max Gradient</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getMaxGradient()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getPhysConstrs_MaxGradient() {
+		return (EAttribute)physConstrsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getMaxDiff <em>Max Diff</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Max Diff</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getMaxDiff()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getPhysConstrs_MaxDiff() {
+		return (EAttribute)physConstrsEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getMonotony <em>Monotony</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Monotony</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getMonotony()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getPhysConstrs_Monotony() {
+		return (EAttribute)physConstrsEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link calrario.commonstructure.globalconstraints.PhysConstrs#getUnit <em>Unit</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Unit</em>'.
+	 * @see calrario.commonstructure.globalconstraints.PhysConstrs#getUnit()
+	 * @see #getPhysConstrs()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhysConstrs_Unit() {
+		return (EReference)physConstrsEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * A sw constr object. Normally a rule or a constraint.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getSwConstrObjects() {
+		return swConstrObjectsEClass;
+	}
+
+	/**
+	 * Specifies the class which represents the data constraints in the data constr element.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public EClass getDataConstr() {
+		return dataConstrEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link calrario.commonstructure.globalconstraints.DataConstr#getDataConstrRules <em>Data Constr Rules</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Data Constr Rules</em>'.
+	 * @see calrario.commonstructure.globalconstraints.DataConstr#getDataConstrRules()
+	 * @see #getDataConstr()
+	 * @generated
+	 */
+	@Override
+	public EReference getDataConstr_DataConstrRules() {
+		return (EReference)dataConstrEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Specifies the allowed input values for the attribute {@link calrario.commonstructure.globalconstraints.ScaleConstr#getValidity validity} which character what type of values are allowed by the constraint.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the enum '<em>Scale Constr Validity Enum</em>'.
+	 * @generated
+	 */
+	@Override
+	public EEnum getScaleConstrValidityEnum() {
+		return scaleConstrValidityEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public GlobalconstraintsFactory getGlobalconstraintsFactory() {
+		return (GlobalconstraintsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		dataConstrRuleEClass = createEClass(0);
+		createEReference(dataConstrRuleEClass, 4);
+		createEReference(dataConstrRuleEClass, 5);
+		createEReference(dataConstrRuleEClass, 6);
+
+		internalConstrsEClass = createEClass(1);
+		createEReference(internalConstrsEClass, 4);
+		createEReference(internalConstrsEClass, 5);
+		createEReference(internalConstrsEClass, 6);
+		createEReference(internalConstrsEClass, 7);
+		createEAttribute(internalConstrsEClass, 8);
+		createEAttribute(internalConstrsEClass, 9);
+		createEAttribute(internalConstrsEClass, 10);
+
+		scaleConstrsEClass = createEClass(2);
+		createEReference(scaleConstrsEClass, 4);
+
+		scaleConstrEClass = createEClass(3);
+		createEAttribute(scaleConstrEClass, 4);
+		createEAttribute(scaleConstrEClass, 5);
+		createEReference(scaleConstrEClass, 6);
+		createEReference(scaleConstrEClass, 7);
+		createEReference(scaleConstrEClass, 8);
+
+		physConstrsEClass = createEClass(4);
+		createEReference(physConstrsEClass, 4);
+		createEReference(physConstrsEClass, 5);
+		createEReference(physConstrsEClass, 6);
+		createEReference(physConstrsEClass, 7);
+		createEAttribute(physConstrsEClass, 8);
+		createEAttribute(physConstrsEClass, 9);
+		createEAttribute(physConstrsEClass, 10);
+		createEReference(physConstrsEClass, 11);
+
+		swConstrObjectsEClass = createEClass(5);
+
+		dataConstrEClass = createEClass(6);
+		createEReference(dataConstrEClass, 19);
+
+		// Create enums
+		scaleConstrValidityEnumEEnum = createEEnum(7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		// The flag is set before any work, so a nested call made while this package is still being
+		// built returns at once instead of recursing.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("globalconstraints");
+		setNsPrefix("");
+		// This namespace URI must stay identical to the one passed to createResource below, so the
+		// package and its resource are found under the same key.
+		setNsURI("http://autosar.org/3.2.2/calrario/cs/gc");
+
+		// Obtain other dependent packages
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i");
+		LocalconstraintsPackage theLocalconstraintsPackage = (LocalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/lc");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt");
+		EnumerationsPackage theEnumerationsPackage = (EnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/e");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/md");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/u");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i");
+
+		// Add supertypes to classes
+		dataConstrRuleEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		internalConstrsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		scaleConstrsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		scaleConstrEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());		
+		physConstrsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		swConstrObjectsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		// DataConstr is the only class here given ARElement as its supertype; every other class
+		// extends ARObject.
+		dataConstrEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(dataConstrRuleEClass, DataConstrRule.class, "DataConstrRule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// Container-side back pointer paired with dataConstrRules on DataConstr. It is transient
+		// and non-composite, so it is not written out and is restored from the owning list on
+		// load. Both ends must name each other as opposites.
+		initEReference(getDataConstrRule_DataConstr(), this.getDataConstr(), this.getDataConstr_DataConstrRules(), "dataConstr", null, 0, 1, DataConstrRule.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// PhysConstrs and InternalConstrs are owned by containment, at most one of each; their
+		// transient dataConstrRule references are the matching opposites.
+		initEReference(getDataConstrRule_PhysConstrs(), this.getPhysConstrs(), this.getPhysConstrs_DataConstrRule(), "physConstrs", null, 0, 1, DataConstrRule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataConstrRule_InternalConstrs(), this.getInternalConstrs(), this.getInternalConstrs_DataConstrRule(), "internalConstrs", null, 0, 1, DataConstrRule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(internalConstrsEClass, InternalConstrs.class, "InternalConstrs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEReference(getInternalConstrs_DataConstrRule(), this.getDataConstrRule(), this.getDataConstrRule_InternalConstrs(), "dataConstrRule", null, 0, 1, InternalConstrs.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Limits are contained with no opposite, so a Limit object cannot sit under lowerLimit and
+		// upperLimit at the same time.
+		initEReference(getInternalConstrs_LowerLimit(), theLocalconstraintsPackage.getLimit(), null, "lowerLimit", null, 0, 1, InternalConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getInternalConstrs_UpperLimit(), theLocalconstraintsPackage.getLimit(), null, "upperLimit", null, 0, 1, InternalConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Upper bound -1 means unbounded. The same feature name is declared on ScaleConstrs and
+		// PhysConstrs, but under containment a given ScaleConstr belongs to only one of these
+		// lists at a time.
+		initEReference(getInternalConstrs_ScaleConstrs(), this.getScaleConstr(), null, "scaleConstrs", null, 0, -1, InternalConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable, so an explicit assignment is tracked apart from the default; unsetting
+		// restores the default and reports isSet false.
+		initEAttribute(getInternalConstrs_MaxGradient(), thePrimitivetypesPackage.getString(), "maxGradient", "", 0, 1, InternalConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getInternalConstrs_MaxDiff(), thePrimitivetypesPackage.getString(), "maxDiff", "", 0, 1, InternalConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must name an existing MonotonyEnum literal, or converting the
+		// default value fails.
+		initEAttribute(getInternalConstrs_Monotony(), theEnumerationsPackage.getMonotonyEnum(), "monotony", "INCREASING", 0, 1, InternalConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		
+		initEClass(scaleConstrsEClass, ScaleConstrs.class, "ScaleConstrs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEReference(getScaleConstrs_ScaleConstrs(), this.getScaleConstr(), null, "scaleConstrs", null, 0, -1, ScaleConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(scaleConstrEClass, ScaleConstr.class, "ScaleConstr", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// The default "VALID" must match a literal added to ScaleConstrValidityEnum below;
+		// renaming the literal without updating it breaks the default.
+		initEAttribute(getScaleConstr_Validity(), this.getScaleConstrValidityEnum(), "validity", "VALID", 0, 1, ScaleConstr.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getScaleConstr_ShortLabel(), thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1, ScaleConstr.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getScaleConstr_Desc(), theMultilanguagedataPackage.getMlData2(), null, "desc", null, 0, 1, ScaleConstr.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getScaleConstr_LowerLimit(), theLocalconstraintsPackage.getLimit(), null, "lowerLimit", null, 0, 1, ScaleConstr.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getScaleConstr_UpperLimit(), theLocalconstraintsPackage.getLimit(), null, "upperLimit", null, 0, 1, ScaleConstr.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(physConstrsEClass, PhysConstrs.class, "PhysConstrs", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEReference(getPhysConstrs_DataConstrRule(), this.getDataConstrRule(), this.getDataConstrRule_PhysConstrs(), "dataConstrRule", null, 0, 1, PhysConstrs.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysConstrs_LowerLimit(), theLocalconstraintsPackage.getLimit(), null, "lowerLimit", null, 0, 1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysConstrs_UpperLimit(), theLocalconstraintsPackage.getLimit(), null, "upperLimit", null, 0, 1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysConstrs_ScaleConstrs(), this.getScaleConstr(), null, "scaleConstrs", null, 0, -1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPhysConstrs_MaxGradient(), thePrimitivetypesPackage.getString(), "maxGradient", "", 0, 1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPhysConstrs_MaxDiff(), thePrimitivetypesPackage.getString(), "maxDiff", "", 0, 1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPhysConstrs_Monotony(), theEnumerationsPackage.getMonotonyEnum(), "monotony", "INCREASING", 0, 1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The only non-containment reference with proxy resolution, so a Unit can live in another
+		// resource and is resolved when first accessed.
+		initEReference(getPhysConstrs_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, PhysConstrs.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// SwConstrObjects declares no features of its own; all of its structure comes from
+		// ARObject.
+		initEClass(swConstrObjectsEClass, SwConstrObjects.class, "SwConstrObjects", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		initEClass(dataConstrEClass, DataConstr.class, "DataConstr", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// Adding a rule to this containment list also sets the rule's dataConstr back pointer,
+		// because the two ends are declared opposites.
+		initEReference(getDataConstr_DataConstrRules(), this.getDataConstrRule(), this.getDataConstrRule_DataConstr(), "dataConstrRules", null, 0, -1, DataConstr.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(scaleConstrValidityEnumEEnum, ScaleConstrValidityEnum.class, "ScaleConstrValidityEnum");
+		// Literals are added in this order, which fixes their indices: VALID 0, NOT_AVAILABLE 1,
+		// NOT_DEFINED 2, NOT_VALID 3. The annotations fetch them by these indices, so reordering
+		// here puts annotations on the wrong literals.
+		addEEnumLiteral(scaleConstrValidityEnumEEnum, ScaleConstrValidityEnum.VALID);
+		addEEnumLiteral(scaleConstrValidityEnumEEnum, ScaleConstrValidityEnum.NOT_AVAILABLE);
+		addEEnumLiteral(scaleConstrValidityEnumEEnum, ScaleConstrValidityEnum.NOT_DEFINED);
+		addEEnumLiteral(scaleConstrValidityEnumEEnum, ScaleConstrValidityEnum.NOT_VALID);
+		
+		// Create resource
+		createResource("http://autosar.org/3.2.2/calrario/cs/gc");
+
+		// Create annotations
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// TaggedValuesOfGeneralization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_ARElement
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// All annotations in this method share this source key; readers look them up by it.
+		String source = "MetaData";		
+		// Detail arrays are alternating key and value entries, so each array needs an even length.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "Name", "GlobalConstraints",
+			 "Modified", "Thu Feb 02 11:32:39 CET 2006",	 
+			 "Created", "Thu Feb 02 11:17:06 CET 2006",
+			 "GUID", "3F76812B-A560-49d7-9032-E9C587477273",
+			 "Id", "766516012"
+		   });			
+			addAnnotation
+			  (dataConstrRuleEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "DataConstrRule",
+				 "Modified", "Fri Sep 01 13:27:35 CEST 2006",	
+				 "Created", "Fri Nov 25 19:52:52 CET 2005",	
+				 "GUID", "A2B6E624-9C68-4837-9E31-13732117C96F",
+				 "Id", "-331934555"
+			   });		
+			addAnnotation
+			  (internalConstrsEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "InternalConstrs",
+				 "Modified", "Fri Sep 01 13:27:40 CEST 2006",	 
+				 "Created", "Fri Nov 25 19:52:55 CET 2005",	
+				 "GUID", "3C79E59B-150A-4e22-8D42-D20559BB8DFC",	
+				 "Id", "-1072429679"
+			   });									
+				// Only the attributes get feature-level MetaData. The containment and back-pointer
+				// references carry no annotation here.
+				addAnnotation
+				  (getInternalConstrs_MaxGradient(), 
+				   source, 
+				   new String[] {
+					 "Name", "maxGradient",
+					 "GUID", "A1AFE59F-361B-4a21-A1DA-60478C02C854",	
+					"Id", "-1136302998"		
+				   });
+				addAnnotation
+				  (getInternalConstrs_MaxDiff(), 
+				   source, 
+				   new String[] {
+					 "Name", "maxDiff",
+					 "GUID", "69F8F7A2-8FE9-4cca-B965-87486D62372F",	
+					"Id", "264585342"
+				   });
+				addAnnotation
+				  (getInternalConstrs_Monotony(), 
+				   source, 
+				   new String[] {
+					 "Name", "monotony",
+					 "GUID", "43DB8B5E-62D3-40ea-98C3-FEE32C365FF9",
+					"Id", "1560477462"	
+				   });									
+			addAnnotation
+			  (scaleConstrsEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "ScaleConstrs",
+				 "Modified", "Fri Sep 01 13:28:48 CEST 2006",
+				 "Created", "Fri Nov 25 19:53:30 CET 2005",	
+				 "GUID", "A4BBA286-F188-4835-94F8-C1D4A3FE54CD",	
+				 "Id", "474092334"
+			   });	
+			addAnnotation
+			  (scaleConstrEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "ScaleConstr",
+				 "Modified", "Fri Sep 01 13:28:49 CEST 2006",
+				 "Created", "Fri Nov 25 19:53:30 CET 2005",	
+				 "GUID", "DA90AD4C-D05E-4651-8C57-6CE42A931D6B",	
+				 "Id", "-1262549941"
+			   });									
+				addAnnotation
+				  (getScaleConstr_Validity(), 
+				   source, 
+				   new String[] {
+					 "Name", "validity",
+					 "GUID", "4FE991B9-4785-4e5e-A3DA-B82CA90983BE",	
+					 "Id", "-1516870084"	
+					
+				   });
+				addAnnotation
+				  (getScaleConstr_ShortLabel(), 
+				   source, 
+				   new String[] {
+					 "Name", "shortLabel",
+					 "GUID", "41B2AE9F-6258-4753-B69B-3FA23CFCE27A",	
+					 "Id", "1060053808"						
+				   });
+			addAnnotation
+			  (scaleConstrValidityEnumEEnum, 
+			   source, 
+			   new String[] {
+				 "Name", "ScaleConstrValidityEnum",
+				 "Modified", "Thu Apr 06 20:17:44 CEST 2006",	 
+				 "Created", "Mon Mar 20 20:17:42 CET 2006",	 
+				 "GUID", "C05516BB-8649-4ece-AFFB-1A42F3ED3EFF",
+				 "Id", "-1168592105"
+			   });
+				// Index 0 is VALID because of the literal order set above.
+				addAnnotation(
+				  scaleConstrValidityEnumEEnum.getELiterals().get(0), 
+				  source, 
+				  new String[] {
+					 "Name", "valid",
+					 "GUID", "502B9C8F-89EF-49cd-ADD0-FDC0837CEC8D",		
+					 "Id", "-73843484"	
+				  });	
+				addAnnotation(
+				  scaleConstrValidityEnumEEnum.getELiterals().get(1), 
+				  source, 
+				  new String[] {
+					 "Name", "notAvailable",
+					 "GUID", "72C82A17-8CE5-42a9-8710-5AE25023CF63",		
+					 "Id", "1877138071"		
+				  });									
+				addAnnotation(
+				  scaleConstrValidityEnumEEnum.getELiterals().get(2), 
+				  source, 
+				  new String[] {
+					 "Name", "notDefined",
+					 "GUID", "100262AD-5D9B-4258-AB82-FEC5EAB8F37E",		
+					 "Id", "-664301670"	
+				  });
+				addAnnotation(
+				  scaleConstrValidityEnumEEnum.getELiterals().get(3), 
+				  source, 
+				  new String[] {
+					 "Name", "notValid",
+					 "GUID", "979B9EC2-D9B5-472a-AB01-E9EB3B9CD279",		
+					 "Id", "511703673"		
+				  });
+			addAnnotation
+			  (physConstrsEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "PhysConstrs",
+				 "Modified", "Fri Sep 01 13:27:49 CEST 2006",	 
+				 "Created", "Fri Nov 25 19:52:59 CET 2005",	
+				 "GUID", "35E8158F-BF46-41b8-ADF6-A45DD4909E24",
+				 "Id", "-1620103391"
+			   });									
+				addAnnotation
+				  (getPhysConstrs_MaxGradient(), 
+				   source, 
+				   new String[] {
+					 "Name", "maxGradient",
+					 "GUID", "9CFB2B7E-645B-48a4-A0DA-AB034B79F999",		
+					"Id", "-1716597607"
+				   });
+				addAnnotation
+				  (getPhysConstrs_MaxDiff(), 
+				   source, 
+				   new String[] {
+					 "Name", "maxDiff",
+					 "GUID", "E3B1D3DD-16AB-45a4-BB4A-04CD3736F6A0",		
+					"Id", "794709693"
+				   });
+				addAnnotation
+				  (getPhysConstrs_Monotony(), 
+				   source, 
+				   new String[] {
+					 "Name", "monotony",
+					 "GUID", "E6E12A0A-C6AA-4c7d-A4D3-5C3F2A304657",		
+					"Id", "2111160373"
+				   });	
+			addAnnotation
+			  (swConstrObjectsEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "SwConstrObjects",
+				 "Modified", "Fri Sep 01 14:01:27 CEST 2006",	
+				 "Created", "Fri Nov 25 19:53:06 CET 2005",	
+				 "GUID", "4423A29F-5DFD-4a88-8F33-AAB833753503",
+				 "Id", "-1850147710"
+			   });
+			// DataConstr's annotation carries the same keys as the other classes, even though
+			// DataConstr extends ARElement rather than ARObject.
+			addAnnotation
+			  (dataConstrEClass, 
+			   source, 
+			   new String[] {
+				 "Name", "DataConstr",	
+				 "Modified", "Fri Mar 18 13:20:24 CET 2011",	 
+				 "Created", "Fri Nov 25 19:52:52 CET 2005",	
+				 "GUID", "5E794FCD-5B75-4df3-8A65-53A8A3268426",
+				 "Id", "-765111884"
+			   });	
+		
+	}
+
+	/**
+	 * Create the extended-meta-data annotations.
+	 * 
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF's ExtendedMetaData reads only annotations under this exact source, so a typo here
+		// silently drops every XML name mapping below.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// With the package marked unqualified, the package namespace is not applied to features by
+		// default. That is why each element below states its namespace explicitly.
+		addAnnotation(this
+				, source
+				, new String[] {"qualified", "false"});
+		// Details arrays are read as key/value pairs, so every array in this file must have an
+		// even length. The "elementOnly" kind means instances hold child elements and no mixed
+		// text.
+		addAnnotation(dataConstrRuleEClass, source, new String[]{
+				"name", "DATA-CONSTR-RULE",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getDataConstrRule_PhysConstrs(), source, new String[]{
+				"name", "PHYS-CONSTRS",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getDataConstrRule_InternalConstrs(), source, new String[]{
+				"name", "INTERNAL-CONSTRS",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(internalConstrsEClass, source, new String[]{
+				"name", "INTERNAL-CONSTRS",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getInternalConstrs_LowerLimit(), source, new String[]{
+				"name", "LOWER-LIMIT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getInternalConstrs_UpperLimit(), source, new String[]{
+				"name", "UPPER-LIMIT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getInternalConstrs_ScaleConstrs(), source, new String[]{
+				"name", "SCALE-CONSTRS",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getInternalConstrs_MaxGradient(), source, new String[]{
+				"name", "MAX-GRADIENT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getInternalConstrs_MaxDiff(), source, new String[]{
+				"name", "MAX-DIFF",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getInternalConstrs_Monotony(), source, new String[]{
+				"name", "MONOTONY",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(scaleConstrsEClass, source, new String[]{
+				"name", "SCALE-CONSTRS",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getScaleConstrs_ScaleConstrs(), source, new String[]{
+				"name", "SCALE-CONSTR",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(scaleConstrEClass, source, new String[]{
+				"name", "SCALE-CONSTR",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		// This feature has no namespace and is of kind "attribute", so it is written as an
+		// unqualified XML attribute named VALIDITY, not as a child element.
+		addAnnotation(this.getScaleConstr_Validity(), source, new String[]{
+				"name", "VALIDITY",
+				"kind", "attribute"});
+		addAnnotation(this.getScaleConstr_ShortLabel(), source, new String[]{
+				"name", "SHORT-LABEL",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getScaleConstr_Desc(), source, new String[]{
+				"name", "DESC",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		// The XML names LOWER-LIMIT and UPPER-LIMIT also appear under InternalConstrs and
+		// PhysConstrs. This is allowed because each name is resolved within its own containing
+		// class.
+		addAnnotation(this.getScaleConstr_LowerLimit(), source, new String[]{
+				"name", "LOWER-LIMIT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getScaleConstr_UpperLimit(), source, new String[]{
+				"name", "UPPER-LIMIT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(physConstrsEClass, source, new String[]{
+				"name", "PHYS-CONSTRS",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getPhysConstrs_LowerLimit(), source, new String[]{
+				"name", "LOWER-LIMIT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getPhysConstrs_UpperLimit(), source, new String[]{
+				"name", "UPPER-LIMIT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getPhysConstrs_ScaleConstrs(), source, new String[]{
+				"name", "SCALE-CONSTRS",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getPhysConstrs_MaxGradient(), source, new String[]{
+				"name", "MAX-GRADIENT",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getPhysConstrs_MaxDiff(), source, new String[]{
+				"name", "MAX-DIFF",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getPhysConstrs_Monotony(), source, new String[]{
+				"name", "MONOTONY",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		// The XML name UNIT-REF deliberately differs from the feature name Unit. Documents are
+		// read and written using UNIT-REF, so changing either side alone breaks round-tripping.
+		addAnnotation(this.getPhysConstrs_Unit(), source, new String[]{
+				"name", "UNIT-REF",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+		// SwConstrObjects gets only a class-level mapping in this method, with no feature entries.
+		addAnnotation(swConstrObjectsEClass, source, new String[]{
+				"name", "SW-CONSTR-OBJECTS",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		// DataConstr receives no ARObject sequence offset; its "xml.sequenceOffset" is set under
+		// the ARElement source further below.
+		addAnnotation(dataConstrEClass, source, new String[]{
+				"name", "DATA-CONSTR",
+				"kind", "elementOnly",
+				"namespace", "http://autosar.org/3.2.2"});
+		addAnnotation(this.getDataConstr_DataConstrRules(), source, new String[]{
+				"name", "DATA-CONSTR-RULES",
+				"kind", "element",
+				"namespace", "http://autosar.org/3.2.2"});
+	}
+
+	/**
+	 * Create the TaggedValuesOfGeneralization_ARObject annotations.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// This source is a plain key, not a URI. Code that calls getEAnnotation must use this
+		// exact string to find these offsets.
+		String source = "TaggedValuesOfGeneralization_ARObject";		
+		addAnnotation(dataConstrRuleEClass, source, new String[]{
+				"xml.sequenceOffset", "0"});
+		addAnnotation(internalConstrsEClass, source, new String[]{
+				"xml.sequenceOffset", "0"});
+		addAnnotation(scaleConstrsEClass, source, new String[]{
+				"xml.sequenceOffset", "0"});
+		addAnnotation(scaleConstrEClass, source, new String[]{
+				"xml.sequenceOffset", "0"});
+		addAnnotation(physConstrsEClass, source, new String[]{
+				"xml.sequenceOffset", "0"});
+		addAnnotation(swConstrObjectsEClass, source, new String[]{
+				"xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * Create the GenModel annotations.
+	 * 
+	 */
+	protected void createGenModelAnnotations() {
+		// Text under the GenModel source becomes the documentation of the generated model
+		// elements. Changing it affects only descriptions, not serialization.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation(this.getDataConstrRule_PhysConstrs(), source, new String[]{
+				"documentation", "Describes the limitiations applicapble on the physical domain (as opposed to the internal domain).",
+						});
+		addAnnotation(this.getDataConstrRule_InternalConstrs(), source, new String[]{
+				"documentation", "Describes the limitiations applicapble on the internal domain (as opposed to the physical domain).",
+						});
+		addAnnotation(this.getInternalConstrs_LowerLimit(), source, new String[]{
+				"documentation", "This element specifies the lower limit of a closed, half-open or open interval. It can also be set to infinity by setting the attribute INTERVAL-TYPE to INFINITE. No value has to be set in the case of an infinite interval.",
+						});
+		addAnnotation(this.getInternalConstrs_UpperLimit(), source, new String[]{
+				"documentation", "This element specifies the upper limit of a closed, half-open or open interval. It can also be set to infinity by setting the attribute INTERVAL-TYPE to INFINITE. No value has to be set in the case of an infinite interval.",
+						});
+		addAnnotation(this.getInternalConstrs_ScaleConstrs(), source, new String[]{
+				"documentation", "This is one particular scale in which contributes to the data constraints.",
+						});
+		addAnnotation(this.getInternalConstrs_MaxGradient(), source, new String[]{
+				"documentation", "This element specifies the maximum slope that may be used in maps and curves.",
+						});
+		addAnnotation(this.getInternalConstrs_MaxDiff(), source, new String[]{
+				"documentation", "Maximum difference that is permitted between two consecutive values if the constraint is applied to an axis.",
+						});
+		// The trailing CRLF inside this and later strings is part of the stored documentation
+		// value.
+		addAnnotation(this.getInternalConstrs_Monotony(), source, new String[]{
+				"documentation", "This element specifies the monotony characteristics of the current internal or physical limits. The following table shows the monotony characteristics which are to be filled through the corresponding values. If the element has no contents or if it is omitted, \"no-monotony\" is the default content.\r\n",
+						});
+		addAnnotation(this.getScaleConstr_Validity(), source, new String[]{
+				"documentation", "Specifies if the values defined by the scales are considered to be valid. If the attribute is missing then the default value is \"VALID\".",
+						});
+		addAnnotation(this.getScaleConstr_ShortLabel(), source, new String[]{
+				"documentation", "This element specifies a short name for the scaleConstr. This can for example be used to create more specific messages of a constraint checker. The constraints cannot be associated in the metamodel, therefore shortLabel is somehow a substitute for shortName.",
+						});
+		addAnnotation(this.getScaleConstr_Desc(), source, new String[]{
+				"documentation", "<desc> represents a general but brief description of the object in question.",
+						});
+		addAnnotation(this.getScaleConstr_LowerLimit(), source, new String[]{
+				"documentation", "This element specifies the lower limit of a closed, half-open or open interval. It can also be set to infinity by setting the attribute INTERVAL-TYPE to INFINITE. No value has to be set in the case of an infinite interval.",
+						});
+		addAnnotation(this.getScaleConstr_UpperLimit(), source, new String[]{
+				"documentation", "This element specifies the upper limit of a closed, half-open or open interval. It can also be set to infinity by setting the attribute INTERVAL-TYPE to INFINITE. No value has to be set in the case of an infinite interval.",
+						});
+		addAnnotation(this.getPhysConstrs_LowerLimit(), source, new String[]{
+				"documentation", "This element specifies the lower limit of a closed, half-open or open interval. It can also be set to infinity by setting the attribute INTERVAL-TYPE to INFINITE. No value has to be set in the case of an infinite interval.",
+						});
+		addAnnotation(this.getPhysConstrs_UpperLimit(), source, new String[]{
+				"documentation", "This element specifies the upper limit of a closed, half-open or open interval. It can also be set to infinity by setting the attribute INTERVAL-TYPE to INFINITE. No value has to be set in the case of an infinite interval.",
+						});
+		addAnnotation(this.getPhysConstrs_ScaleConstrs(), source, new String[]{
+				"documentation", "This is one particular scale in which contributes to the data constraints.",
+						});
+		addAnnotation(this.getPhysConstrs_MaxGradient(), source, new String[]{
+				"documentation", "This element specifies the maximum slope that may be used in maps and curves.",
+						});
+		addAnnotation(this.getPhysConstrs_MaxDiff(), source, new String[]{
+				"documentation", "Maximum difference that is permitted between two consecutive values if the constraint is applied to an axis.",
+						});
+		addAnnotation(this.getPhysConstrs_Monotony(), source, new String[]{
+				"documentation", "This specifies the monotony constraints on the data object. Note that this applies only to curves and maps.",
+						});
+		addAnnotation(this.getPhysConstrs_Unit(), source, new String[]{
+				"documentation", "Use <unit> to enter the unit of a parameter.",
+						});
+		addAnnotation(swConstrObjectsEClass, source, new String[]{
+				"documentation", "Parameters or variables can reference plausibility checks. The assignment of data to <swConstrObjects> makes the reverse direction possible.\r\n\r\nIn this way for example plausibility libraries stored in external files can be latched beneath the previous element <SW-DATA-CONSTRS> -element.",
+						});
+		addAnnotation(this.getDataConstr_DataConstrRules(), source, new String[]{
+				"documentation", "This is one particular rule within the data constraints,",
+						});
+	}
+
+	/**
+	 * Create the Stereotype annotations.
+	 * 
+	 */
+	protected void createStereotypeAnnotations() {
+		// Both "Stereotype" entries share one source key. The enum is tagged "enumeration" and
+		// SwConstrObjects is tagged "atpMixed".
+		String source = "Stereotype";		
+		addAnnotation(scaleConstrValidityEnumEEnum, source, new String[]{"Stereotype", "enumeration", });
+		addAnnotation(swConstrObjectsEClass, source, new String[]{"Stereotype", "atpMixed", });
+	}
+
+	/**
+	 * Create the TaggedValuesOfGeneralization_ARElement annotations.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		// These details are stored as the literal strings given; the values are used here as they
+		// stand and not derived from anything else in the package.
+		String source = "TaggedValuesOfGeneralization_ARElement";		
+		addAnnotation(dataConstrEClass, source, new String[]{
+				"Name", "", 
+				"mmt.qualifiedName", "DataConstr->arelement", 
+				"GUID", "7E29B199-E8CE-49ac-8622-9D1BB8CDFEEB", 
+				"msr.id", "DATA-CONSTR_TYPE_ARElement", 
+				"Id", "-162318653", 
+				"xml.sequenceOffset", "0"});
+	}}

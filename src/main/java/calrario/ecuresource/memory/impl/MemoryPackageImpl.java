@@ -224,6 +224,17 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import calrario.ecuresource.memory.MemoryAccess;
+import calrario.ecuresource.memory.MemoryAccessTypeEnum;
+import calrario.ecuresource.memory.MemoryMappedAssemblyHWConnection;
+import calrario.ecuresource.memory.MemoryMappedDelegationHWConnection;
+import calrario.ecuresource.memory.MemoryMappedHWPort;
+import calrario.ecuresource.memory.MemorySegmentUsageEnum;
+import calrario.ecuresource.memory.ProvidedMemorySegment;
+import calrario.ecuresource.memory.ProvidedNVMemorySegment;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Ecore metadata for the memory package. init() builds it together with every package it depends
@@ -709,6 +720,1285 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 		return theMemoryPackage;
 	}
 
+	@Override
+	public EClass getMemoryAccess() {
+		return memoryAccessEClass;
+	}
+
+	@Override
+	public EReference getMemoryAccess_MemoryMappedAssemblyHWConnection() {
+		// Feature getters index the class's own feature list, so position 0 is whatever
+		// createPackageContents created first for MemoryAccess. Reordering those create calls
+		// changes what every indexed getter and cast here returns.
+		return (EReference)memoryAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMemoryAccess_AccessType() {
+		return (EAttribute)memoryAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMemoryAccess_Time() {
+		return (EReference)memoryAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMemoryMappedAssemblyHWConnection() {
+		return memoryMappedAssemblyHWConnectionEClass;
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_BaseAddress() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_ByteOrder() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_Cachable() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getMemoryMappedAssemblyHWConnection_HwConnectionAccess() {
+		return (EReference)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedAssemblyHWConnection_SegmentUsages() {
+		return (EAttribute)memoryMappedAssemblyHWConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getMemoryMappedDelegationHWConnection() {
+		return memoryMappedDelegationHWConnectionEClass;
+	}
+
+	@Override
+	public EClass getMemoryMappedHWPort() {
+		return memoryMappedHWPortEClass;
+	}
+
+	@Override
+	public EAttribute getMemoryMappedHWPort_DataInterfaceWidth() {
+		return (EAttribute)memoryMappedHWPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMemoryMappedHWPort_HwPortType() {
+		return (EAttribute)memoryMappedHWPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getProvidedMemorySegment() {
+		return providedMemorySegmentEClass;
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_Alignment() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getProvidedMemorySegment_ArchitecturalQuality() {
+		return (EReference)providedMemorySegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_ManufacturingQuality() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_SegmentSize() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getProvidedMemorySegment_Separate() {
+		return (EAttribute)providedMemorySegmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getProvidedNVMemorySegment() {
+		return providedNVMemorySegmentEClass;
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_DataEndurance() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_DataRetention() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_MarginReadAvailable() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_SegmentSizeErase() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getProvidedNVMemorySegment_SegmentSizeWrite() {
+		return (EAttribute)providedNVMemorySegmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EEnum getMemoryAccessTypeEnum() {
+		return memoryAccessTypeEnumEEnum;
+	}
+
+	@Override
+	public EEnum getMemorySegmentUsageEnum() {
+		return memorySegmentUsageEnumEEnum;
+	}
+
+	@Override
+	public MemoryFactory getMemoryFactory() {
+		// The cast holds only if this package's factory instance implements MemoryFactory;
+		// otherwise it throws ClassCastException.
+		return (MemoryFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		// The guard turns a second call into a no-op. This must run before
+		// initializePackageContents, which dereferences every field set here.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Classifier IDs run from 0 to 7 in creation order, with the classes first and the two
+		// enums last.
+		memoryAccessEClass = createEClass(0);
+		// The numbers passed to createEReference and createEAttribute are feature IDs counted
+		// across inherited features, so MemoryAccess starts at 4, after the features it gets from
+		// its supertype. The list positions the getters use are still 0, 1 and 2.
+		createEReference(memoryAccessEClass, 4);
+		createEAttribute(memoryAccessEClass, 5);
+		createEReference(memoryAccessEClass, 6);
+
+		memoryMappedAssemblyHWConnectionEClass = createEClass(1);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 20);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 21);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 22);
+		createEReference(memoryMappedAssemblyHWConnectionEClass, 23);
+		createEAttribute(memoryMappedAssemblyHWConnectionEClass, 24);
+
+		// This class has no features of its own. Everything it has comes from its supertype
+		// DelegationHWConnection.
+		memoryMappedDelegationHWConnectionEClass = createEClass(2);
+
+		memoryMappedHWPortEClass = createEClass(3);
+		createEAttribute(memoryMappedHWPortEClass, 20);
+		createEAttribute(memoryMappedHWPortEClass, 21);
+
+		providedMemorySegmentEClass = createEClass(4);
+		createEAttribute(providedMemorySegmentEClass, 26);
+		createEReference(providedMemorySegmentEClass, 27);
+		createEAttribute(providedMemorySegmentEClass, 28);
+		createEAttribute(providedMemorySegmentEClass, 29);
+		createEAttribute(providedMemorySegmentEClass, 30);
+
+		providedNVMemorySegmentEClass = createEClass(5);
+		// ProvidedNVMemorySegment extends ProvidedMemorySegment, so its IDs continue at 31, right
+		// after that class's block of 26 to 30.
+		createEAttribute(providedNVMemorySegmentEClass, 31);
+		createEAttribute(providedNVMemorySegmentEClass, 32);
+		createEAttribute(providedNVMemorySegmentEClass, 33);
+		createEAttribute(providedNVMemorySegmentEClass, 34);
+		createEAttribute(providedNVMemorySegmentEClass, 35);
+
+		memoryAccessTypeEnumEEnum = createEEnum(6);
+
+		memorySegmentUsageEnumEEnum = createEEnum(7);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		// The guard keeps supertypes and enum literals from being added twice if initialization is
+		// requested again.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("memory");
+		setNsPrefix("");
+		// The namespace URI identifies this package in the global registry and in saved models.
+		// Changing it stops existing files and lookups by URI from resolving.
+		setNsURI("http://autosar.org/3.2.2/calrario/ecur/m");
+
+		// The registry returns null for a URI with nothing registered, and that null first fails
+		// with a NullPointerException when its classifier is read below. Every dependent package
+		// must be registered before this runs.
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i");
+		BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/be");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt");
+		EnumerationsPackage theEnumerationsPackage = (EnumerationsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/e");
+		ProcessingunitPackage theProcessingunitPackage = (ProcessingunitPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/pu");
+
+		memoryAccessEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		memoryMappedAssemblyHWConnectionEClass.getESuperTypes().add(theEcuresourcePackage.getAssemblyHWConnection());
+		memoryMappedDelegationHWConnectionEClass.getESuperTypes().add(theEcuresourcePackage.getDelegationHWConnection());
+		memoryMappedHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
+		providedMemorySegmentEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
+		// The NV segment extends this package's own ProvidedMemorySegment, so it also carries
+		// alignment, segment size and the other segment features.
+		providedNVMemorySegmentEClass.getESuperTypes().add(this.getProvidedMemorySegment());
+
+		initEClass(memoryAccessEClass, MemoryAccess.class, "MemoryAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the opposite of hwConnectionAccess. The containment list owns each MemoryAccess,
+		// and this transient, non-composite back reference to the owning connection is not saved,
+		// because it is set again whenever the access is added to that list.
+		initEReference(getMemoryAccess_MemoryMappedAssemblyHWConnection(), this.getMemoryMappedAssemblyHWConnection(), this.getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), "memoryMappedAssemblyHWConnection", null, 0, 1, MemoryAccess.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Being unsettable lets an explicit READ be told apart from a value never set. The default
+		// is a literal name and must match a literal added below.
+		initEAttribute(getMemoryAccess_AccessType(), this.getMemoryAccessTypeEnum(), "accessType", "READ", 0, 1, MemoryAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The TimeRange is contained, so it is owned by this MemoryAccess and saved inside it.
+		initEReference(getMemoryAccess_Time(), theBasicelementsPackage.getTimeRange(), null, "time", null, 0, 1, MemoryAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(memoryMappedAssemblyHWConnectionEClass, MemoryMappedAssemblyHWConnection.class, "MemoryMappedAssemblyHWConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Default strings such as "0", "0.0" and "false" are converted through the attribute's
+		// data type. They must stay parseable as the Integer, Float and Boolean types they are
+		// declared with.
+		initEAttribute(getMemoryMappedAssemblyHWConnection_BaseAddress(), thePrimitivetypesPackage.getInteger(), "baseAddress", "0", 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default must be the name of an existing literal of ByteOrderEnum in the enumerations
+		// package.
+		initEAttribute(getMemoryMappedAssemblyHWConnection_ByteOrder(), theEnumerationsPackage.getByteOrderEnum(), "byteOrder", "MOST-SIGNIFICANT-BYTE-LAST", 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemoryMappedAssemblyHWConnection_Cachable(), thePrimitivetypesPackage.getBoolean(), "cachable", "false", 0, 1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The upper bound of -1 means unbounded. Composite means each MemoryAccess lives inside
+		// this connection and can belong to only one connection at a time.
+		initEReference(getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), this.getMemoryAccess(), this.getMemoryAccess_MemoryMappedAssemblyHWConnection(), "hwConnectionAccess", null, 0, -1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The list is many-valued and unique, so adding a usage that is already present leaves it
+		// unchanged.
+		initEAttribute(getMemoryMappedAssemblyHWConnection_SegmentUsages(), this.getMemorySegmentUsageEnum(), "segmentUsages", "CODE", 0, -1, MemoryMappedAssemblyHWConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(memoryMappedDelegationHWConnectionEClass, MemoryMappedDelegationHWConnection.class, "MemoryMappedDelegationHWConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(memoryMappedHWPortEClass, MemoryMappedHWPort.class, "MemoryMappedHWPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMemoryMappedHWPort_DataInterfaceWidth(), thePrimitivetypesPackage.getInteger(), "dataInterfaceWidth", "0", 0, 1, MemoryMappedHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMemoryMappedHWPort_HwPortType(), theProcessingunitPackage.getMemoryMappedHwPortTypeEnum(), "hwPortType", "UNSPECIFIED", 0, 1, MemoryMappedHWPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(providedMemorySegmentEClass, ProvidedMemorySegment.class, "ProvidedMemorySegment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProvidedMemorySegment_Alignment(), thePrimitivetypesPackage.getInteger(), "alignment", "0", 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// As with time, the ErrorDetectionCorrection is owned by the segment and saved inside it.
+		initEReference(getProvidedMemorySegment_ArchitecturalQuality(), theBasicelementsPackage.getErrorDetectionCorrection(), null, "architecturalQuality", null, 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedMemorySegment_ManufacturingQuality(), thePrimitivetypesPackage.getFloat(), "manufacturingQuality", "0.0", 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedMemorySegment_SegmentSize(), thePrimitivetypesPackage.getInteger(), "segmentSize", "0", 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedMemorySegment_Separate(), thePrimitivetypesPackage.getBoolean(), "separate", "false", 0, 1, ProvidedMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(providedNVMemorySegmentEClass, ProvidedNVMemorySegment.class, "ProvidedNVMemorySegment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getProvidedNVMemorySegment_DataEndurance(), thePrimitivetypesPackage.getInteger(), "dataEndurance", "0", 0, 1, ProvidedNVMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedNVMemorySegment_DataRetention(), thePrimitivetypesPackage.getFloat(), "dataRetention", "0.0", 0, 1, ProvidedNVMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedNVMemorySegment_MarginReadAvailable(), thePrimitivetypesPackage.getBoolean(), "marginReadAvailable", "false", 0, 1, ProvidedNVMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedNVMemorySegment_SegmentSizeErase(), thePrimitivetypesPackage.getInteger(), "segmentSizeErase", "0", 0, 1, ProvidedNVMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedNVMemorySegment_SegmentSizeWrite(), thePrimitivetypesPackage.getInteger(), "segmentSizeWrite", "0", 0, 1, ProvidedNVMemorySegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.class, "MemoryAccessTypeEnum");
+		// Literals are added in this order, which fixes their positions in the enum's literal
+		// list.
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.READ);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.WRITE);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.ERASE);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.PROGRAM);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.RANDOM);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.SEQUENCE);
+		addEEnumLiteral(memoryAccessTypeEnumEEnum, MemoryAccessTypeEnum.BURST);
+
+		initEEnum(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.class, "MemorySegmentUsageEnum");
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.CODE);
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.DATA);
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.STACK);
+		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.BOOT);
+
+		// Create annotations
+		createMetaDataAnnotations();
+		// These calls come last, after every classifier, supertype, feature and literal above
+		// exists.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_AssemblyHWConnectionAnnotations();
+		createTaggedValuesOfGeneralization_DelegationHWConnectionAnnotations();
+		createTaggedValuesOfGeneralization_HWPortAnnotations();
+		createTaggedValuesOfGeneralization_HWElementAnnotations();
+		createTaggedValuesOfGeneralization_ProvidedMemorySegmentAnnotations();
+	}
 	
-	
-}
+	/**
+	 * Attaches the XML mapping metadata to the package, each class, each listed feature and each
+	 * enum literal. The EClass and EEnum fields are used without checks, so this must run only
+	 * after they are set. While either EEnum field is still null, its getELiterals() call throws
+	 * NullPointerException.
+	 */
+	protected void createTaggedValuesAnnotations()
+	{
+		// An annotation is found by its source string, and every entry in this method uses this
+		// one value. Changing it changes the key under which all of this metadata has to be looked
+		// up.
+		String source = "TaggedValues";		
+		// Each details array is a flat list of pairs: even positions are keys and odd positions
+		// are values. An added key needs its value right after it, or every later pair shifts by
+		// one. This package entry sets the "AR" prefix and namespace URI that every class and enum
+		// entry below repeats, so they have to be changed together.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY", 
+			 "xml.namePlural", "MEMORYS"
+		   });	
+		// Every class entry has the same shape: globalElement false, extensionPoint false, ordered
+		// true, text false. The plural is xml.name with "S" appended, so "MEMORY-ACCESS" gives
+		// "MEMORY-ACCESSS". The feature plurals below follow the same rule, for example
+		// "BASE-ADDRESS" gives "BASE-ADDRESSS".
+		addAnnotation
+		  (memoryAccessEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccess\"", 
+			 "mmt.qualifiedName", "MemoryAccess", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY-ACCESS", 
+			 "xml.namePlural", "MEMORY-ACCESSS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		// xml.sequenceOffset numbers the features of one class from 0 in the order given:
+		// accessType 0, time 1. The count restarts for each class, for example 0 to 4 for
+		// MemoryMappedAssemblyHWConnection and 0 to 1 for MemoryMappedHWPort. A new feature takes
+		// the next free number in its own class. xml.tags repeats the qualified name and both
+		// occurrence bounds that also appear as separate keys, so an edit to one has to be made in
+		// the other. internal-xml-sequenceOffset holds the four-letter string "null", not a Java
+		// null.
+		addAnnotation
+		  (getMemoryAccess_AccessType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccess.accessType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "MemoryAccess.accessType", 
+			 "pureMM.minOccurs", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "ACCESS-TYPE", 
+			 "xml.namePlural", "ACCESS-TYPES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The qualified name is written member first, "time.MemoryAccess", unlike
+		// "MemoryAccess.accessType" above. It stands as given, and the copy inside xml.tags
+		// carries the same text, so both must stay identical.
+		addAnnotation
+		  (getMemoryAccess_Time(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"time.MemoryAccess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "time.MemoryAccess", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "TIME", 
+			 "xml.namePlural", "TIMES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Enum entries have the same shape as class entries, plus an mmt-intern.basetypes key that
+		// no class entry in this method carries.
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum\"", 
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY-ACCESS-TYPE-ENUM", 
+			 "xml.namePlural", "MEMORY-ACCESS-TYPE-ENUMS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		// The literals of this enum are picked by position, so this and the next six annotations
+		// depend on the literal order matching read, write, erase, program, random, sequence,
+		// burst. Reordering or removing a literal moves these XML names onto the wrong literal.
+		// With fewer than seven literals, get(6) throws IndexOutOfBoundsException.
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.read\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.read", 
+			 "xml.name", "READ", 
+			 "xml.namePlural", "READS"
+		   });	
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.write\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.write", 
+			 "xml.name", "WRITE", 
+			 "xml.namePlural", "WRITES"
+		   });	
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.erase\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.erase", 
+			 "xml.name", "ERASE", 
+			 "xml.namePlural", "ERASES"
+		   });	
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.program\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.program", 
+			 "xml.name", "PROGRAM", 
+			 "xml.namePlural", "PROGRAMS"
+		   });	
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.random\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.random", 
+			 "xml.name", "RANDOM", 
+			 "xml.namePlural", "RANDOMS"
+		   });	
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.sequence\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.sequence", 
+			 "xml.name", "SEQUENCE", 
+			 "xml.namePlural", "SEQUENCES"
+		   });	
+		addAnnotation
+		  (memoryAccessTypeEnumEEnum.getELiterals().get(6), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryAccessTypeEnum.burst\"", 
+			 "mmt.qualifiedName", "MemoryAccessTypeEnum.burst", 
+			 "xml.name", "BURST", 
+			 "xml.namePlural", "BURSTS"
+		   });	
+		addAnnotation
+		  (memoryMappedAssemblyHWConnectionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection\"", 
+			 "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTION", 
+			 "xml.namePlural", "MEMORY-MAPPED-ASSEMBLY-HW-CONNECTIONS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getMemoryMappedAssemblyHWConnection_BaseAddress(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.baseAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.baseAddress", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "BASE-ADDRESS", 
+			 "xml.namePlural", "BASE-ADDRESSS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getMemoryMappedAssemblyHWConnection_ByteOrder(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.byteOrder\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.byteOrder", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "BYTE-ORDER", 
+			 "xml.namePlural", "BYTE-ORDERS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getMemoryMappedAssemblyHWConnection_Cachable(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.cachable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.cachable", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "CACHABLE", 
+			 "xml.namePlural", "CACHABLES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This feature and segmentUsages below differ from every other feature in this method.
+		// They have roleElement false, roleWrapperElement true, typeElement true, and maxOccurs
+		// "-1" where the rest have "1". Copy one of these two blocks, not a single-role one, when
+		// adding a feature of the same kind.
+		addAnnotation
+		  (getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"hwConnectionAccess.MemoryMappedAssemblyHWConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "hwConnectionAccess.MemoryMappedAssemblyHWConnection", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "HW-CONNECTION-ACCESS", 
+			 "xml.namePlural", "HW-CONNECTION-ACCESSS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getMemoryMappedAssemblyHWConnection_SegmentUsages(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedAssemblyHWConnection.segmentUsage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "mmt.qualifiedName", "MemoryMappedAssemblyHWConnection.segmentUsage", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "SEGMENT-USAGE", 
+			 "xml.namePlural", "SEGMENT-USAGES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "4", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (memorySegmentUsageEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum\"", 
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject", 
+			 "mmt.qualifiedName", "MemorySegmentUsageEnum", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY-SEGMENT-USAGE-ENUM", 
+			 "xml.namePlural", "MEMORY-SEGMENT-USAGE-ENUMS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		// Literals are again picked by position, so the enum must keep code, data, stack, boot as
+		// literals 0 to 3. A change in that order attaches the names below to the wrong literal.
+		// With fewer than four literals, get(3) throws IndexOutOfBoundsException.
+		addAnnotation
+		  (memorySegmentUsageEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.code\"", 
+			 "mmt.qualifiedName", "MemorySegmentUsageEnum.code", 
+			 "xml.name", "CODE", 
+			 "xml.namePlural", "CODES"
+		   });	
+		addAnnotation
+		  (memorySegmentUsageEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.data\"", 
+			 "mmt.qualifiedName", "MemorySegmentUsageEnum.data", 
+			 "xml.name", "DATA", 
+			 "xml.namePlural", "DATAS"
+		   });	
+		addAnnotation
+		  (memorySegmentUsageEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.stack\"", 
+			 "mmt.qualifiedName", "MemorySegmentUsageEnum.stack", 
+			 "xml.name", "STACK", 
+			 "xml.namePlural", "STACKS"
+		   });	
+		addAnnotation
+		  (memorySegmentUsageEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemorySegmentUsageEnum.boot\"", 
+			 "mmt.qualifiedName", "MemorySegmentUsageEnum.boot", 
+			 "xml.name", "BOOT", 
+			 "xml.namePlural", "BOOTS"
+		   });	
+		addAnnotation
+		  (memoryMappedDelegationHWConnectionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedDelegationHWConnection\"", 
+			 "mmt.qualifiedName", "MemoryMappedDelegationHWConnection", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY-MAPPED-DELEGATION-HW-CONNECTION", 
+			 "xml.namePlural", "MEMORY-MAPPED-DELEGATION-HW-CONNECTIONS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (memoryMappedHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort\"", 
+			 "mmt.qualifiedName", "MemoryMappedHWPort", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "MEMORY-MAPPED-HW-PORT", 
+			 "xml.namePlural", "MEMORY-MAPPED-HW-PORTS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		// minOccurs is 1 here, yet enforceMinMultiplicity stays false. The lower bound is recorded
+		// but only the upper bound is flagged for enforcement. accessType, hwPortType and
+		// segmentSize follow the same pattern.
+		addAnnotation
+		  (getMemoryMappedHWPort_DataInterfaceWidth(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort.dataInterfaceWidth\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "MemoryMappedHWPort.dataInterfaceWidth", 
+			 "pureMM.minOccurs", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-INTERFACE-WIDTH", 
+			 "xml.namePlural", "DATA-INTERFACE-WIDTHS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getMemoryMappedHWPort_HwPortType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHWPort.hwPortType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "MemoryMappedHWPort.hwPortType", 
+			 "pureMM.minOccurs", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "HW-PORT-TYPE", 
+			 "xml.namePlural", "HW-PORT-TYPES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (providedMemorySegmentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment\"", 
+			 "mmt.qualifiedName", "ProvidedMemorySegment", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "PROVIDED-MEMORY-SEGMENT", 
+			 "xml.namePlural", "PROVIDED-MEMORY-SEGMENTS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getProvidedMemorySegment_Alignment(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.alignment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedMemorySegment.alignment", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "ALIGNMENT", 
+			 "xml.namePlural", "ALIGNMENTS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedMemorySegment_ArchitecturalQuality(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"architecturalQuality.ProvidedMemorySegment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "architecturalQuality.ProvidedMemorySegment", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "ARCHITECTURAL-QUALITY", 
+			 "xml.namePlural", "ARCHITECTURAL-QUALITYS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedMemorySegment_ManufacturingQuality(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.manufacturingQuality\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedMemorySegment.manufacturingQuality", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "MANUFACTURING-QUALITY", 
+			 "xml.namePlural", "MANUFACTURING-QUALITYS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// segmentSize is the only feature of ProvidedMemorySegment with minOccurs 1. The other
+		// four are 0.
+		addAnnotation
+		  (getProvidedMemorySegment_SegmentSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.segmentSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedMemorySegment.segmentSize", 
+			 "pureMM.minOccurs", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SEGMENT-SIZE", 
+			 "xml.namePlural", "SEGMENT-SIZES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedMemorySegment_Separate(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedMemorySegment.separate\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedMemorySegment.separate", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SEPARATE", 
+			 "xml.namePlural", "SEPARATES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "4", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (providedNVMemorySegmentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment\"", 
+			 "mmt.qualifiedName", "ProvidedNVMemorySegment", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", "http://autosar.org/3.2.2", 
+			 "xml.name", "PROVIDED-NV-MEMORY-SEGMENT", 
+			 "xml.namePlural", "PROVIDED-NV-MEMORY-SEGMENTS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });	
+		// The offsets restart at 0 for ProvidedNVMemorySegment and run to 4. They are counted
+		// independently of ProvidedMemorySegment's own 0 to 4.
+		addAnnotation
+		  (getProvidedNVMemorySegment_DataEndurance(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.dataEndurance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedNVMemorySegment.dataEndurance", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-ENDURANCE", 
+			 "xml.namePlural", "DATA-ENDURANCES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedNVMemorySegment_DataRetention(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.dataRetention\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedNVMemorySegment.dataRetention", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-RETENTION", 
+			 "xml.namePlural", "DATA-RETENTIONS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedNVMemorySegment_MarginReadAvailable(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.marginReadAvailable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedNVMemorySegment.marginReadAvailable", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "MARGIN-READ-AVAILABLE", 
+			 "xml.namePlural", "MARGIN-READ-AVAILABLES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedNVMemorySegment_SegmentSizeErase(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.segmentSizeErase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedNVMemorySegment.segmentSizeErase", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SEGMENT-SIZE-ERASE", 
+			 "xml.namePlural", "SEGMENT-SIZE-ERASES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getProvidedNVMemorySegment_SegmentSizeWrite(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProvidedNVMemorySegment.segmentSizeWrite\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "mmt.qualifiedName", "ProvidedNVMemorySegment.segmentSizeWrite", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SEGMENT-SIZE-WRITE", 
+			 "xml.namePlural", "SEGMENT-SIZE-WRITES", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "4", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.attribute", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });	
+	}
+	protected void createGenModelAnnotations() {
+		// The GenModel source is where EMF tooling looks for "documentation" details. Those
+		// details become the generated Javadoc and are what EcoreUtil.getDocumentation returns.
+		// Change this string and the texts stop being found as documentation.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+
+		// The details array holds key/value pairs in alternating order. An even length with keys
+		// at even indices has to be kept. Each text is stored exactly as written, including its
+		// "\r\n" line breaks.
+		addAnnotation(memoryAccessEClass, source, new String[] {
+			"documentation", "Describes the different possible kinds of access to the memory and the time these access takes."
+		});
+
+		// The feature getters must return features that already exist on their classes. Otherwise
+		// the annotation is attached to nothing usable.
+		addAnnotation(getMemoryAccess_AccessType(), source, new String[] {
+			"documentation", "The element access type describes the different possible kinds of access to the memory. "
+		});
+
+		// This text repeats the one at line 86 word for word. The two are separate annotations, so
+		// editing one does not update the other.
+		addAnnotation(getMemoryAccess_Time(), source, new String[] {
+			"documentation", "Access time is the timing characteristic for each access type. Access time at the Memory Mapped HW Port is only theoretical. The actual Access time is given in the Memory Mapped HW Connection."
+		});
+
+		addAnnotation(memoryAccessTypeEnumEEnum, source, new String[] {
+			"documentation", "he element access type describes the different possible kinds of access to the memory. \r\n" +
+			"\r\n" +
+			"Note: The access is denied during erasure and programming of Flash and EEPROM as some technologies do not allow a simultaneous read access to that specific memory area.\r\n" +
+			"Also during the simultaneous access of different subscribers on the same memory, array or byte the access is either denied or at least delayed. For example if the CPU and the DMA write to the same memory block."
+		});
+
+		// Literals are looked up by position, not by name, so this block depends on the enum's
+		// literal order. Index 0 must be the read literal, 1 write, 2 erase, 3 program, 4 random,
+		// 5 sequenced and 6 burst-mode. Reordering the literals moves each text onto a different
+		// literal without any error. Fewer than seven literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(0), source, new String[] {
+			"documentation", "- Read Access: Read Access is available to all memory by default. The data is copied from the memory to another location. "
+		});
+
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(1), source, new String[] {
+			"documentation", "- Write Access: Possible only with RAM devices. Data is copied to the memory. "
+		});
+
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(2), source, new String[] {
+			"documentation", "- Erase Access: Data stored in specific memory areas is erased and the memory is transferred to a defined initial-state. The erase access is a complex process. The erase access is in many cases prerequisite of a program access. Used on EPROM, EEPROM and Flash. "
+		});
+
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(3), source, new String[] {
+			"documentation", "- Program Access: The transfer of data to PROM, EPROM, EEPROM or Flash. In the difference to write access the program access takes more time and is a more complex process to transfer the data. Data is copied to the memory. "
+		});
+
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(4), source, new String[] {
+			"documentation", "- Random Access: Data access is not sequenced in memory. Time restrictions are valid in order to address the appropriate memory location and getting the right to access this location with single access. The access time of single data is the important characteristic. "
+		});
+
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(5), source, new String[] {
+			"documentation", "- Sequenced Access: The wanted data can only be achieved by reading a defined sequence of data in advance. Typical examples are tapes, certain EEPROM or hardware implemented stacks. "
+		});
+
+		addAnnotation((ENamedElement)memoryAccessTypeEnumEEnum.getELiterals().get(6), source, new String[] {
+			"documentation", "- Burst-Mode: A group of data is accessed. The data is stored in continuous addresses and is copied in continuous set of data transfer without an interruption. Access time for the overall data transfer is minimised. For the set-up of a burst mode time restrictions are valid in order to address the appropriate memory location and getting the right to access this location in burst-mode. Set-up time for burst-mode, transfer time of first byte, transfer time of last byte, transfer time for intermediate bytes of a burst and the number of bytes per burst-access are the characteristics of burst-mode access. \r\n" +
+			"Burst-mode is used to transfer great amount of data e.g. from a memory with slow access times to a memory with fast access time. "
+		});
+
+		addAnnotation(memoryMappedAssemblyHWConnectionEClass, source, new String[] {
+			"documentation", "This connection is used to connect Memory HWPort on the same hierarchical level (inside one HW Container)."
+		});
+
+		addAnnotation(getMemoryMappedAssemblyHWConnection_BaseAddress(), source, new String[] {
+			"documentation", "Defines the base address of the memory within the ECU template.\r\n" +
+			"The same base address might be defined multiple times according to the access type and the architecture. A base address is uniquely bound to a defined memory segment."
+		});
+
+		addAnnotation(getMemoryMappedAssemblyHWConnection_ByteOrder(), source, new String[] {
+			"documentation", "When a PU stores data in a memory the ordering of the bytes can be done in two different ways. This storing scheme is normally fixed in the PU when more than one byte is stored in the memory. When the least significant byte is stored at the lowest address this architecture is called \"mostSignificantByteLast\" (aka little endian) and when the most significant byte is stored at the lowest address this is called \"mostSignificantByteFirst\" (aka big endian). Some CPU architectures like ARM and PowerPC can be configured to handle both little and big endian. This is called bi-endian. ByteOrder is very important when you communicate between different PUs or ECUs."
+		});
+
+		addAnnotation(getMemoryMappedAssemblyHWConnection_Cachable(), source, new String[] {
+			"documentation", "A memory segment may be cacheable. This has to be defined in the description of the segment connection."
+		});
+
+		addAnnotation(getMemoryMappedAssemblyHWConnection_HwConnectionAccess(), source, new String[] {
+			"documentation", "Access time is the timing characteristic for each access type. Access time at the Memory Mapped HW Port is only theoretical. The actual Access time is given in the Memory Mapped HW Connection."
+		});
+
+		// The feature's text repeats the enum-level text at line 103 and the boot literal text at
+		// line 119. Each copy is a separate string, so they have to be edited together if they are
+		// meant to stay the same.
+		addAnnotation(getMemoryMappedAssemblyHWConnection_SegmentUsages(), source, new String[] {
+			"documentation", "The segment usage is defined in the linker memory map. Usually it is fixed within an operation mode but different operations modes have different memory usage.\r\n" +
+			"The element segment usage contains the following attributes. \r\n" +
+			"- Data: The attribute data is used for all kind of data: constant, variable, calibration, system initialisation, system configuration, etc. \r\n" +
+			"- Code: The attribute code is used for the program code itself. \r\n" +
+			"- Stack: Memory usable for a system or software stack is in some cases only available on limited number of segments within a PU. \r\n" +
+			"- Boot: The boot memory is used to store program and data for the start up or test of an ECU. Within the boot program the basic ECU initialisation is performed. Furthermore some system maintenance programs, like the set-up for flash programming or loading of data via communication interface, can be part of the boot program. \r\n" +
+			"Boot memory is in general not a subject of AUTOSAR SW. \r\n" +
+			"-- Boot sector: Boot sector is the location in memory, preferable Flash or ROM, where the boot program is stored. The location of the boot sector might be dependant on the PU architecture as reset and interrupt vectors must be accessible during boot. The boot sector should be separated from other user accessible Flash or implemented as ROM. In Flash the boot sector should have the appropriate array size, some few kilobyte and provide protection mechanism against unintended erasure or system manipulation.\r\n" +
+			"A system may have different boot sectors, one accessible only for testing the PU during the manufacturing and configuration of the PU, in factory test mode or some initial program mode, and a user boot mode. \r\n" +
+			"-- Mapping of boot sector: Mapping of the boot sector is useful to enhance the boot sequence and the release of the used resources during the boot phase at the later user mode, e.g. the use of reset vector and interrupt vector can be improved."
+		});
+
+		addAnnotation(memorySegmentUsageEnumEEnum, source, new String[] {
+			"documentation", "The segment usage is defined in the linker memory map. Usually it is fixed within an operation mode but different operations modes have different memory usage."
+		});
+
+		// Literals are again matched by position: 0 code, 1 data, 2 stack, 3 boot. The list inside
+		// the SegmentUsages text above puts data before code, but that text has no bearing on
+		// these indices. Only the enum's own literal order decides which text lands where.
+		addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(0), source, new String[] {
+			"documentation", "- Code: The attribute code is used for the program code itself. "
+		});
+
+		addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(1), source, new String[] {
+			"documentation", "- Data: The attribute data is used for all kind of data: constant, variable, calibration, system initialisation, system configuration, etc. "
+		});
+
+		addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(2), source, new String[] {
+			"documentation", "- Stack: Memory usable for a system or software stack is in some cases only available on limited number of segments within a PU. "
+		});
+
+		addAnnotation((ENamedElement)memorySegmentUsageEnumEEnum.getELiterals().get(3), source, new String[] {
+			"documentation", "- Boot: The boot memory is used to store program and data for the start up or test of an ECU. Within the boot program the basic ECU initialisation is performed. Furthermore some system maintenance programs, like the set-up for flash programming or loading of data via communication interface, can be part of the boot program. \r\n" +
+			"Boot memory is in general not a subject of AUTOSAR SW. \r\n" +
+			"-- Boot sector: Boot sector is the location in memory, preferable Flash or ROM, where the boot program is stored. The location of the boot sector might be dependant on the PU architecture as reset and interrupt vectors must be accessible during boot. The boot sector should be separated from other user accessible Flash or implemented as ROM. In Flash the boot sector should have the appropriate array size, some few kilobyte and provide protection mechanism against unintended erasure or system manipulation.\r\n" +
+			"A system may have different boot sectors, one accessible only for testing the PU during the manufacturing and configuration of the PU, in factory test mode or some initial program mode, and a user boot mode. \r\n" +
+			"-- Mapping of boot sector: Mapping of the boot sector is useful to enhance the boot sequence and the release of the used resources during the boot phase at the later user mode, e.g. the use of reset vector and interrupt vector can be improved."
+		});
+
+		// The delegation connection gets documentation text only here. Its generalization tag is
+		// added later under its own source at line 229.
+		addAnnotation(memoryMappedDelegationHWConnectionEClass, source, new String[] {
+			"documentation", "This connection is used to delegate a Memory HW Port to the outside of a HW Container. Typically this will used internally of a micro-controller."
+		});
+
+		// The unit stated in the text (bits here, bytes, ppm, cycles or years elsewhere) is
+		// documentation only. No value is checked or converted against it anywhere in this class.
+		addAnnotation(getMemoryMappedHWPort_DataInterfaceWidth(), source, new String[] {
+			"documentation", "The element defines the number of bits that can be transferred from the PU to the memory device or vice versa. The width of data bus are important characteristics. All technical characteristics of the memory are covered by the access time.\r\n" +
+			"Unit: Bit"
+		});
+
+		// Only the port's features are documented here. Unlike the other classes, the port class
+		// itself gets no documentation annotation in this method.
+		addAnnotation(getMemoryMappedHWPort_HwPortType(), source, new String[] {
+			"documentation", "the type of port"
+		});
+
+		addAnnotation(providedMemorySegmentEClass, source, new String[] {
+			"documentation", "Describes one volatile memory segment."
+		});
+
+		addAnnotation(getProvidedMemorySegment_Alignment(), source, new String[] {
+			"documentation", "Some memory architectures are organised for bigger natural data size than accessed by the PU. In this case memory might not be used completely and some memory locations are left blank due to misalignment. The overall memory size is not used by code or data.\r\n" +
+			"Misalignment may be recovered by special mechanisms provided by hardware or software. In this case the access time will be increased. Certain PU architectures do not allow misalignment in code or data generally.\r\n" +
+			"Unit: Byte"
+		});
+
+		addAnnotation(getProvidedMemorySegment_ArchitecturalQuality(), source, new String[] {
+			"documentation", "The error detection and error correction facilities provided by the memory segment itself."
+		});
+
+		addAnnotation(getProvidedMemorySegment_ManufacturingQuality(), source, new String[] {
+			"documentation", "As memory holds the executable program as well as the according data, memory needs a level of quality and reliability according to the purpose of the ECU. In most applications today memory is the biggest homogeneous hardware block; therefore quality and reliability of memory have the biggest impact on ECU performance and availability.\r\n" +
+			"With the introduction of non-volatile memory and the use of huge DRAM memories the aspect of quality and reliability gains more importance.\r\n" +
+			"Despite all Zero-defect programs of the semiconductor suppliers a defect rate in the range of 1 to 5 ppm must be considered as given even for critical applications.\r\n" +
+			"Separate quality data for Endurance and Data retention can be available also. The biggest value for ppm rates is used as a quality factor.\r\n" +
+			"Unit: ppm"
+		});
+
+		addAnnotation(getProvidedMemorySegment_SegmentSize(), source, new String[] {
+			"documentation", "A value that determines the amount of bytes within the memory segment.\r\n" +
+			"An ECU for AUTOSAR always contains at least one memory segment.\r\n" +
+			"Within a single ECU different memory types and access types can be used simultaneously.\r\n" +
+			"An ECU may consist of different parts that carry one or more memories.\r\n" +
+			"Segment size is defined in the terms of Bytes. \r\n" +
+			"The overall amount of memory is the sum of all available memory segments. For different types of memory only the sum of the same type gives a useful overall sum.\r\n" +
+			"Unit: Byte"
+		});
+
+		addAnnotation(getProvidedMemorySegment_Separate(), source, new String[] {
+			"documentation", "Separate memories are required for safety-relevant functions and redundancy requirements."
+		});
+
+		addAnnotation(providedNVMemorySegmentEClass, source, new String[] {
+			"documentation", "Describes one non-volatile memory segment."
+		});
+
+		addAnnotation(getProvidedNVMemorySegment_DataEndurance(), source, new String[] {
+			"documentation", "Program and erase cycles are a stress to the memory cell, therefore endurance is characterised by the number of erase/program cycles the memory can survive exceeding the prescribed failure rate.\r\n" +
+			"Unit: No of cycles."
+		});
+
+		addAnnotation(getProvidedNVMemorySegment_DataRetention(), source, new String[] {
+			"documentation", "Data retention time is the time between programming a sample of non-volatile memory and the observation of a prescribed failure rate when verifying the programmed pattern. The time is dependent on the chosen technology for the integrated memory cell.\r\n" +
+			"Unit: Years"
+		});
+
+		addAnnotation(getProvidedNVMemorySegment_MarginReadAvailable(), source, new String[] {
+			"documentation", "Additional to verify, all data are read back with a different set-up of the threshold of the sense amplifier of the programmed cell. With this method besides the logical correctness, the sufficient amount of electrical charges, which represents the stored data is checked. Furthermore the content of the memory and the correctness and the quality of the programming tools can be verified. Performing the margin read allow the prediction of the data retention. The feature of margin read is a characteristic of a memory, which is not available at all devices. Margin read is available for flash technology only."
+		});
+
+		addAnnotation(getProvidedNVMemorySegment_SegmentSizeErase(), source, new String[] {
+			"documentation", "For an erasable memory it's usually the same size of the segment as for the segment size which can be erased at a time. If the size of an erasable segment is different shall the size of the erasable segment be entered in the table.\r\n" +
+			"Unit: Byte"
+		});
+
+		addAnnotation(getProvidedNVMemorySegment_SegmentSizeWrite(), source, new String[] {
+			"documentation", "Some memory types have not the same segment size as in the case when data is written to the memory. For example, a specific flash memory you must write 128 bytes once even if the segment size is 16 kBytes.\r\n" +
+			"Unit: Byte"
+		});
+	}
+	/**
+	 * Each "TaggedValuesOfGeneralization_" source is named after a supertype. It tags the
+	 * classifier that generalizes that supertype. Readers look the annotation up by this exact
+	 * source string, so renaming it separates it from anything that queries the old name.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// Of the generalization tags, only this one carries nothing but the sequence offset. It
+		// has no Name, qualified name, GUID or Id.
+		addAnnotation(memoryAccessEClass, source, new String[] {
+			"xml.sequenceOffset", "0"
+		});
+	}
+	/**
+	 * Both enums are marked with the same "Stereotype" key and the value "enumeration". The source
+	 * and the key share one string, and readers need both to match.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(memoryAccessTypeEnumEEnum, source, new String[] {
+			"Stereotype", "enumeration"
+		});
+		addAnnotation(memorySegmentUsageEnumEEnum, source, new String[] {
+			"Stereotype", "enumeration"
+		});
+	}
+	protected void createTaggedValuesOfGeneralization_AssemblyHWConnectionAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AssemblyHWConnection";
+		// The qualified name follows the pattern "Subclass->Superclass" and matches this method's
+		// source suffix. An empty Name is stored as an empty value rather than being left out.
+		// GUID and Id are opaque strings kept verbatim. Id may be negative because it is held as
+		// text, not parsed.
+		addAnnotation(memoryMappedAssemblyHWConnectionEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "MemoryMappedAssemblyHWConnection->AssemblyHWConnection",
+			"GUID", "B508A489-47D6-419b-A1A8-AB09D7E5E588",
+			"Id", "966478782",
+			"xml.sequenceOffset", "0"
+		});
+	}
+	protected void createTaggedValuesOfGeneralization_DelegationHWConnectionAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DelegationHWConnection";
+		// Same layout as the assembly connection tag: the qualified name pairs the delegation
+		// connection with its DelegationHWConnection supertype, and the GUID and Id are copied
+		// unchanged.
+		addAnnotation(memoryMappedDelegationHWConnectionEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "MemoryMappedDelegationHWConnection->DelegationHWConnection",
+			"GUID", "56437716-BC4F-480d-8995-D710AF125D2D",
+			"Id", "-279200803",
+			"xml.sequenceOffset", "0"
+		});
+	}
+	protected void createTaggedValuesOfGeneralization_HWPortAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HWPort";
+		// The memory-mapped port is tagged as a specialization of HWPort. The key order matches
+		// the other generalization tags.
+		addAnnotation(memoryMappedHWPortEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "MemoryMappedHWPort->HWPort",
+			"GUID", "AA42E850-37F5-4f95-BAE5-178B272B840C",
+			"Id", "-900775263",
+			"xml.sequenceOffset", "0"
+		});
+	}
+	protected void createTaggedValuesOfGeneralization_HWElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_HWElement";
+		// The volatile segment is tagged against HWElement. This method is separate from the one
+		// below because its annotation source names a different supertype.
+		addAnnotation(providedMemorySegmentEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "ProvidedMemorySegment->HWElement",
+			"GUID", "2A604413-67D6-49c7-B862-94E17B9E3C29",
+			"Id", "685065137",
+			"xml.sequenceOffset", "0"
+		});
+	}
+	protected void createTaggedValuesOfGeneralization_ProvidedMemorySegmentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ProvidedMemorySegment";
+		// The non-volatile segment is tagged against ProvidedMemorySegment. This matches its
+		// documentation at line 176, which describes it as the non-volatile counterpart of the
+		// segment at line 140.
+		addAnnotation(providedNVMemorySegmentEClass, source, new String[] {
+			"Name", "",
+			"mmt.qualifiedName", "ProvidedNVMemorySegment->ProvidedMemorySegment",
+			"GUID", "90DB88A0-3DDD-4e12-8235-0AE45967E385",
+			"Id", "-639813788",
+			"xml.sequenceOffset", "0"
+		});
+	}}

@@ -224,6 +224,22 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import calrario.ecuresource.processingunit.ClockTypeEnum;
+import calrario.ecuresource.processingunit.InterruptConsumeHWPort;
+import calrario.ecuresource.processingunit.InterruptHWPort;
+import calrario.ecuresource.processingunit.InterruptProduceHWPort;
+import calrario.ecuresource.processingunit.MPU;
+import calrario.ecuresource.processingunit.MemoryMappedHwPortTypeEnum;
+import calrario.ecuresource.processingunit.ProcessingUnit;
+import calrario.ecuresource.processingunit.ProcessingUnitAdressingModeEnum;
+import calrario.ecuresource.processingunit.ProcessingUnitArchitectureKindEnum;
+import calrario.ecuresource.processingunit.ProcessingUnitArchitectureTypeEnum;
+import calrario.ecuresource.processingunit.ProcessingUnitSpecialOpcodesEnum;
+import calrario.ecuresource.processingunit.Register;
+import calrario.ecuresource.processingunit.RegisterTypeEnum;
+import calrario.ecuresource.processingunit.SupportedDataType;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -1051,4 +1067,1708 @@ public class ProcessingunitPackageImpl extends EPackageImpl implements Processin
 		return theProcessingunitPackage;
 	}
 
+public EClass getInterruptProduceHWPort() {
+    return interruptProduceHWPortEClass;
 }
+
+public EReference getInterruptProduceHWPort_MPU() {
+    // Features are read back by position in the class's own feature list, which follows the order
+    // of the create calls below. Reordering, inserting or removing a create call shifts these
+    // indexes and returns the wrong feature or causes a ClassCastException.
+    return (EReference)interruptProduceHWPortEClass.getEStructuralFeatures().get(0);
+}
+
+public EClass getInterruptHWPort() {
+    return interruptHWPortEClass;
+}
+
+public EClass getInterruptConsumeHWPort() {
+    return interruptConsumeHWPortEClass;
+}
+
+public EAttribute getInterruptConsumeHWPort_ActivationSource() {
+    return (EAttribute)interruptConsumeHWPortEClass.getEStructuralFeatures().get(0);
+}
+
+public EAttribute getInterruptConsumeHWPort_Latency() {
+    return (EAttribute)interruptConsumeHWPortEClass.getEStructuralFeatures().get(1);
+}
+
+public EAttribute getInterruptConsumeHWPort_Maskable() {
+    return (EAttribute)interruptConsumeHWPortEClass.getEStructuralFeatures().get(2);
+}
+
+public EAttribute getInterruptConsumeHWPort_Priority() {
+    return (EAttribute)interruptConsumeHWPortEClass.getEStructuralFeatures().get(3);
+}
+
+public EClass getMPU() {
+    return mpuEClass;
+}
+
+public EReference getMPU_ProcessingUnit() {
+    // The list index is not the feature id. The MPU features are created with ids 4 to 7 but read
+    // here as indexes 0 to 3.
+    return (EReference)mpuEClass.getEStructuralFeatures().get(0);
+}
+
+public EAttribute getMPU_ChannelCount() {
+    return (EAttribute)mpuEClass.getEStructuralFeatures().get(1);
+}
+
+public EReference getMPU_ProtectedMemoryHWPorts() {
+    return (EReference)mpuEClass.getEStructuralFeatures().get(2);
+}
+
+public EReference getMPU_RaisedInterrupts() {
+    return (EReference)mpuEClass.getEStructuralFeatures().get(3);
+}
+
+public EClass getRegister() {
+    return registerEClass;
+}
+
+public EReference getRegister_ProcessingUnit() {
+    return (EReference)registerEClass.getEStructuralFeatures().get(0);
+}
+
+public EAttribute getRegister_Count() {
+    return (EAttribute)registerEClass.getEStructuralFeatures().get(1);
+}
+
+public EAttribute getRegister_Type() {
+    return (EAttribute)registerEClass.getEStructuralFeatures().get(2);
+}
+
+public EClass getSupportedDataType() {
+    return supportedDataTypeEClass;
+}
+
+public EReference getSupportedDataType_ProcessingUnit() {
+    return (EReference)supportedDataTypeEClass.getEStructuralFeatures().get(0);
+}
+
+public EAttribute getSupportedDataType_SupportedDataSizes() {
+    return (EAttribute)supportedDataTypeEClass.getEStructuralFeatures().get(1);
+}
+
+public EClass getProcessingUnit() {
+    return processingUnitEClass;
+}
+
+public EAttribute getProcessingUnit_AddressingModes() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(0);
+}
+
+public EAttribute getProcessingUnit_ArchitectureKind() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(1);
+}
+
+public EAttribute getProcessingUnit_ArchitectureName() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(2);
+}
+
+public EAttribute getProcessingUnit_ArchitectureType() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(3);
+}
+
+public EReference getProcessingUnit_BootTime() {
+    // Position 4 of the processing unit was created with createEReference (id 30), so the cast
+    // must be EReference. Swapping attribute and reference creation breaks this cast.
+    return (EReference)processingUnitEClass.getEStructuralFeatures().get(4);
+}
+
+public EAttribute getProcessingUnit_DmaChannelCount() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(5);
+}
+
+public EAttribute getProcessingUnit_ImplementationTechnology() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(6);
+}
+
+public EAttribute getProcessingUnit_MaxInterruptNestingLevels() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(7);
+}
+
+public EReference getProcessingUnit_Mpu() {
+    return (EReference)processingUnitEClass.getEStructuralFeatures().get(8);
+}
+
+public EAttribute getProcessingUnit_NaturalDataSize() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(9);
+}
+
+public EAttribute getProcessingUnit_OpcodeSize() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(10);
+}
+
+public EReference getProcessingUnit_PuClock() {
+    return (EReference)processingUnitEClass.getEStructuralFeatures().get(11);
+}
+
+public EReference getProcessingUnit_RegisterModels() {
+    return (EReference)processingUnitEClass.getEStructuralFeatures().get(12);
+}
+
+public EAttribute getProcessingUnit_SpecialOpcodes() {
+    return (EAttribute)processingUnitEClass.getEStructuralFeatures().get(13);
+}
+
+public EReference getProcessingUnit_SupportedDataTypes() {
+    return (EReference)processingUnitEClass.getEStructuralFeatures().get(14);
+}
+
+public EEnum getClockTypeEnum() {
+    return clockTypeEnumEEnum;
+}
+
+public EEnum getMemoryMappedHwPortTypeEnum() {
+    return memoryMappedHwPortTypeEnumEEnum;
+}
+
+public EEnum getProcessingUnitAdressingModeEnum() {
+    return processingUnitAdressingModeEnumEEnum;
+}
+
+public EEnum getProcessingUnitArchitectureKindEnum() {
+    return processingUnitArchitectureKindEnumEEnum;
+}
+
+public EEnum getProcessingUnitArchitectureTypeEnum() {
+    return processingUnitArchitectureTypeEnumEEnum;
+}
+
+public EEnum getProcessingUnitSpecialOpcodesEnum() {
+    return processingUnitSpecialOpcodesEnumEEnum;
+}
+
+public EEnum getRegisterTypeEnum() {
+    return registerTypeEnumEEnum;
+}
+
+public ProcessingunitFactory getProcessingunitFactory() {
+	// The cast fails if the package's factory instance is not a ProcessingunitFactory.
+	return (ProcessingunitFactory)getEFactoryInstance();
+}
+
+private boolean isCreated = false;
+
+/**
+ * Builds every classifier and feature exactly once. The flag makes repeated calls no-ops, so
+ * references already handed out by the getters stay valid.
+ */
+public void createPackageContents() {
+	if (isCreated) return;
+	isCreated = true;
+
+	// Create classes and their features
+	interruptProduceHWPortEClass = createEClass(0);
+	// The second argument is the feature id, not a list position. Here it is 20, but the feature
+	// is read back as index 0.
+	createEReference(interruptProduceHWPortEClass, 20);
+
+	interruptHWPortEClass = createEClass(1);
+
+	interruptConsumeHWPortEClass = createEClass(2);
+	createEAttribute(interruptConsumeHWPortEClass, 20);
+	createEAttribute(interruptConsumeHWPortEClass, 21);
+	createEAttribute(interruptConsumeHWPortEClass, 22);
+	createEAttribute(interruptConsumeHWPortEClass, 23);
+
+	mpuEClass = createEClass(3);
+	// MPU and Register both number their features from 4. Ids only need to be unique within one
+	// class.
+	createEReference(mpuEClass, 4);
+	createEAttribute(mpuEClass, 5);
+	createEReference(mpuEClass, 6);
+	createEReference(mpuEClass, 7);
+
+	registerEClass = createEClass(4);
+	createEReference(registerEClass, 4);
+	createEAttribute(registerEClass, 5);
+	createEAttribute(registerEClass, 6);
+
+	supportedDataTypeEClass = createEClass(5);
+	createEReference(supportedDataTypeEClass, 17);
+	createEAttribute(supportedDataTypeEClass, 18);
+
+	// The order of the fifteen calls below fixes the indexes 0 to 14 used by the
+	// getProcessingUnit_* methods.
+	processingUnitEClass = createEClass(6);
+	createEAttribute(processingUnitEClass, 26);
+	createEAttribute(processingUnitEClass, 27);
+	createEAttribute(processingUnitEClass, 28);
+	createEAttribute(processingUnitEClass, 29);
+	createEReference(processingUnitEClass, 30);
+	createEAttribute(processingUnitEClass, 31);
+	createEAttribute(processingUnitEClass, 32);
+	createEAttribute(processingUnitEClass, 33);
+	createEReference(processingUnitEClass, 34);
+	createEAttribute(processingUnitEClass, 35);
+	createEAttribute(processingUnitEClass, 36);
+	createEReference(processingUnitEClass, 37);
+	createEReference(processingUnitEClass, 38);
+	createEAttribute(processingUnitEClass, 39);
+	createEReference(processingUnitEClass, 40);
+
+	// Create enums
+	clockTypeEnumEEnum = createEEnum(7);
+	// Classes take classifier ids 0 to 6, and the enums continue the same sequence from 7 to 13.
+	// Adding a class before the enums means renumbering them.
+	memoryMappedHwPortTypeEnumEEnum = createEEnum(8);
+	processingUnitAdressingModeEnumEEnum = createEEnum(9);
+	processingUnitArchitectureKindEnumEEnum = createEEnum(10);
+	processingUnitArchitectureTypeEnumEEnum = createEEnum(11);
+	processingUnitSpecialOpcodesEnumEEnum = createEEnum(12);
+	registerTypeEnumEEnum = createEEnum(13);
+}
+
+private boolean isInitialized = false;
+    /**
+     * Builds the structure of this package once: supertypes, then classes with their features,
+     * then enums, then annotations. The EClass and EEnum fields are read here without null checks,
+     * so they must already hold their classifiers before this runs.
+     */
+    public void initializePackageContents() {
+        // The flag is set before any work, so a second or re-entrant call returns at once and does
+        // not add duplicate supertypes, literals or annotations.
+        if (isInitialized) return;
+        isInitialized = true;
+        setName("processingunit");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/3.2.2/calrario/ecur/pu");
+        // The other packages are fetched from the global registry by namespace URI, so they must
+        // be registered first. Their results are dereferenced below without a check, and the casts
+        // expect each package's own interface type.
+        EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt");
+        InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i");
+        MemoryPackage theMemoryPackage = (MemoryPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/m");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i");
+        BasicelementsPackage theBasicelementsPackage = (BasicelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/be");
+        EcuelectronicsPackage theEcuelectronicsPackage = (EcuelectronicsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/ecur/ecue");
+        // Supertypes are attached before the classes are initialised, so inherited features such
+        // as those of HWPort and ARObject are in place when the features below are added.
+        interruptProduceHWPortEClass.getESuperTypes().add(this.getInterruptHWPort());
+        interruptHWPortEClass.getESuperTypes().add(theEcuresourcePackage.getHWPort());
+        interruptConsumeHWPortEClass.getESuperTypes().add(this.getInterruptHWPort());
+        mpuEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+        registerEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+        supportedDataTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        processingUnitEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
+        initEClass(interruptProduceHWPortEClass, InterruptProduceHWPort.class, "InterruptProduceHWPort", false, false, true);
+        // This is the container side of MPU.raisedInterrupts, the containment at line 78. It is
+        // transient because the containment already records the link. It must keep naming
+        // raisedInterrupts as its opposite, and that feature must name it back.
+        initEReference(this.getInterruptProduceHWPort_MPU(), this.getMPU(), this.getMPU_RaisedInterrupts(), "mPU", null, 0, 1, InterruptProduceHWPort.class, true, false, true, false, false, false, true, false, true);
+        // The fourth argument is true only here, so InterruptHWPort is abstract. Only the produce
+        // and consume subclasses can be instantiated.
+        initEClass(interruptHWPortEClass, InterruptHWPort.class, "InterruptHWPort", true, false, true);
+        initEClass(interruptConsumeHWPortEClass, InterruptConsumeHWPort.class, "InterruptConsumeHWPort", false, false, true);
+        // The trailing flags are: not transient, not volatile, changeable, unsettable, not an ID,
+        // unique, not derived, ordered. Because the attribute is unsettable, an explicitly stored
+        // value equal to the default is still told apart from an unset one.
+        initEAttribute(this.getInterruptConsumeHWPort_ActivationSource(), thePrimitivetypesPackage.getString(), "activationSource", "", 0, 1, InterruptConsumeHWPort.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getInterruptConsumeHWPort_Latency(), thePrimitivetypesPackage.getFloat(), "latency", "0.0", 0, 1, InterruptConsumeHWPort.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getInterruptConsumeHWPort_Maskable(), thePrimitivetypesPackage.getBoolean(), "maskable", "false", 0, 1, InterruptConsumeHWPort.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getInterruptConsumeHWPort_Priority(), thePrimitivetypesPackage.getInteger(), "priority", "0", 0, 1, InterruptConsumeHWPort.class, false, false, true, true, false, true, false, true);
+        initEClass(mpuEClass, MPU.class, "MPU", false, false, true);
+        // This is the back-pointer for ProcessingUnit.mpu, which is a containment at line 95. It
+        // stays transient for the same reason as mPU above.
+        initEReference(this.getMPU_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_Mpu(), "processingUnit", null, 0, 1, MPU.class, true, false, true, false, false, false, true, false, true);
+        initEAttribute(this.getMPU_ChannelCount(), thePrimitivetypesPackage.getInteger(), "channelCount", "0", 0, 1, MPU.class, false, false, true, true, false, true, false, true);
+        // There is no opposite and containment is false, so the ports are plain cross-references
+        // that the MPU does not own. Proxy resolution is on, so the ports may sit in another
+        // resource.
+        initEReference(this.getMPU_ProtectedMemoryHWPorts(), theMemoryPackage.getMemoryMappedHWPort(), null, "protectedMemoryHWPorts", null, 0, -1, MPU.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getMPU_RaisedInterrupts(), this.getInterruptProduceHWPort(), this.getInterruptProduceHWPort_MPU(), "raisedInterrupts", null, 0, -1, MPU.class, false, false, true, true, false, false, true, false, true);
+        initEClass(registerEClass, Register.class, "Register", false, false, true);
+        // This is the container side of ProcessingUnit.registerModels, declared at line 99.
+        initEReference(this.getRegister_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_RegisterModels(), "processingUnit", null, 0, 1, Register.class, true, false, true, false, false, false, true, false, true);
+        initEAttribute(this.getRegister_Count(), thePrimitivetypesPackage.getInteger(), "count", "0", 0, 1, Register.class, false, false, true, true, false, true, false, true);
+        // The default string must match a literal of RegisterTypeEnum, which is declared below. If
+        // a literal is renamed without updating this string, computing the default fails.
+        initEAttribute(this.getRegister_Type(), this.getRegisterTypeEnum(), "type", "DATA", 0, 1, Register.class, false, false, true, true, false, true, false, true);
+        initEClass(supportedDataTypeEClass, SupportedDataType.class, "SupportedDataType", false, false, true);
+        // This is the container side of ProcessingUnit.supportedDataTypes, declared at line 101.
+        initEReference(this.getSupportedDataType_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_SupportedDataTypes(), "processingUnit", null, 0, 1, SupportedDataType.class, true, false, true, false, false, false, true, false, true);
+        // The upper bound -1 makes this an unbounded list. The unique flag rejects a second copy
+        // of a size already present, so [8, 16, 16] cannot be stored.
+        initEAttribute(this.getSupportedDataType_SupportedDataSizes(), thePrimitivetypesPackage.getInteger(), "supportedDataSizes", "0", 0, -1, SupportedDataType.class, false, false, true, true, false, true, false, true);
+        initEClass(processingUnitEClass, ProcessingUnit.class, "ProcessingUnit", false, false, true);
+        // This is a many-valued enum attribute with the default "DIRECT". That default must stay a
+        // literal of ProcessingUnitAdressingModeEnum.
+        initEAttribute(this.getProcessingUnit_AddressingModes(), this.getProcessingUnitAdressingModeEnum(), "addressingModes", "DIRECT", 0, -1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_ArchitectureKind(), this.getProcessingUnitArchitectureKindEnum(), "architectureKind", "HARVARD", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_ArchitectureName(), thePrimitivetypesPackage.getString(), "architectureName", "", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_ArchitectureType(), this.getProcessingUnitArchitectureTypeEnum(), "architectureType", "RISC", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        // This containment's opposite is BootTime.processingUnit in the basic-elements package.
+        // Both sides must change together.
+        initEReference(this.getProcessingUnit_BootTime(), theBasicelementsPackage.getBootTime(), theBasicelementsPackage.getBootTime_ProcessingUnit(), "bootTime", null, 0, 1, ProcessingUnit.class, false, false, true, true, false, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_DmaChannelCount(), thePrimitivetypesPackage.getInteger(), "dmaChannelCount", "0", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_ImplementationTechnology(), thePrimitivetypesPackage.getString(), "implementationTechnology", "", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_MaxInterruptNestingLevels(), thePrimitivetypesPackage.getInteger(), "maxInterruptNestingLevels", "0", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEReference(this.getProcessingUnit_Mpu(), this.getMPU(), this.getMPU_ProcessingUnit(), "mpu", null, 0, 1, ProcessingUnit.class, false, false, true, true, false, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_NaturalDataSize(), thePrimitivetypesPackage.getInteger(), "naturalDataSize", "0", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEAttribute(this.getProcessingUnit_OpcodeSize(), thePrimitivetypesPackage.getString(), "opcodeSize", "", 0, 1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        // ProcessingUnit contains its clock. The opposite is Clock.processingUnit in the
+        // electronics package.
+        initEReference(this.getProcessingUnit_PuClock(), theEcuelectronicsPackage.getClock(), theEcuelectronicsPackage.getClock_ProcessingUnit(), "puClock", null, 0, 1, ProcessingUnit.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getProcessingUnit_RegisterModels(), this.getRegister(), this.getRegister_ProcessingUnit(), "registerModels", null, 0, -1, ProcessingUnit.class, false, false, true, true, false, false, true, false, true);
+        // The default is written as the literal text "BIT-MANIPULATION", not as the Java constant
+        // name. It must match the literal string registered for BIT_MANIPULATION.
+        initEAttribute(this.getProcessingUnit_SpecialOpcodes(), this.getProcessingUnitSpecialOpcodesEnum(), "specialOpcodes", "BIT-MANIPULATION", 0, -1, ProcessingUnit.class, false, false, true, true, false, true, false, true);
+        initEReference(this.getProcessingUnit_SupportedDataTypes(), this.getSupportedDataType(), this.getSupportedDataType_ProcessingUnit(), "supportedDataTypes", null, 0, -1, ProcessingUnit.class, false, false, true, true, false, false, true, false, true);
+        // Literals are added in the order given, and that order becomes the order of the enum's
+        // literal list.
+        initEEnum(clockTypeEnumEEnum, ClockTypeEnum.class, "ClockTypeEnum");
+        addEEnumLiteral(clockTypeEnumEEnum, ClockTypeEnum.PLL);
+        addEEnumLiteral(clockTypeEnumEEnum, ClockTypeEnum.DIVIDER);
+        initEEnum(memoryMappedHwPortTypeEnumEEnum, MemoryMappedHwPortTypeEnum.class, "MemoryMappedHwPortTypeEnum");
+        addEEnumLiteral(memoryMappedHwPortTypeEnumEEnum, MemoryMappedHwPortTypeEnum.UNSPECIFIED);
+        addEEnumLiteral(memoryMappedHwPortTypeEnumEEnum, MemoryMappedHwPortTypeEnum.DATA);
+        addEEnumLiteral(memoryMappedHwPortTypeEnumEEnum, MemoryMappedHwPortTypeEnum.CONTROL);
+        initEEnum(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.class, "ProcessingUnitAdressingModeEnum");
+        addEEnumLiteral(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.DIRECT);
+        addEEnumLiteral(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.INDIRECT);
+        addEEnumLiteral(processingUnitAdressingModeEnumEEnum, ProcessingUnitAdressingModeEnum.INDEXED);
+        initEEnum(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.class, "ProcessingUnitArchitectureKindEnum");
+        addEEnumLiteral(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.HARVARD);
+        addEEnumLiteral(processingUnitArchitectureKindEnumEEnum, ProcessingUnitArchitectureKindEnum.NEUMANN);
+        initEEnum(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.class, "ProcessingUnitArchitectureTypeEnum");
+        addEEnumLiteral(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.RISC);
+        addEEnumLiteral(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.CISC);
+        addEEnumLiteral(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.SIMD);
+        addEEnumLiteral(processingUnitArchitectureTypeEnumEEnum, ProcessingUnitArchitectureTypeEnum.MIND);
+        initEEnum(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.class, "ProcessingUnitSpecialOpcodesEnum");
+        addEEnumLiteral(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.BIT_MANIPULATION);
+        addEEnumLiteral(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.MUL);
+        addEEnumLiteral(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.DIV);
+        addEEnumLiteral(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.FLOAT);
+        addEEnumLiteral(processingUnitSpecialOpcodesEnumEEnum, ProcessingUnitSpecialOpcodesEnum.MAC);
+        initEEnum(registerTypeEnumEEnum, RegisterTypeEnum.class, "RegisterTypeEnum");
+        addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.DATA);
+        addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.ADDRESS);
+        addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.CONTROL);
+        addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.STATUS);
+        addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.STACK_POINTER);
+        addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.SPECIAL);
+        // Annotations come last because they attach to the classifiers and features built above.
+        createMetaDataAnnotations();
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createStereotypeAnnotations();
+        createTaggedValuesOfGeneralization_InterruptHWPortAnnotations();
+        createTaggedValuesOfGeneralization_HWPortAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_HWElementAnnotations();
+    }
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 */
+@SuppressWarnings("nls")
+	protected void createTaggedValuesAnnotations() {
+		// This method dereferences every EClass and EEnum field and calls the feature getters, so
+		// it only works once those fields hold their metamodel objects. While a field such as
+		// clockTypeEnumEEnum is still null, the literal lookups like
+		// clockTypeEnumEEnum.getELiterals() throw NullPointerException. Every annotation here
+		// shares the one source name "TaggedValues". Readers look the details up under that
+		// source, so renaming it detaches all of them at once.
+		String source = "TaggedValues"; //$NON-NLS-1$		
+		// The package itself carries the XML name PROCESSING-UNIT, the same name given to the
+		// ProcessingUnit class further down. The nsPrefix "AR" and the nsUri string are repeated
+		// on every class and enum entry, so a namespace change has to touch all of them.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "PROCESSING-UNIT",
+			 "xml.namePlural", "PROCESSING-UNITS"
+		   });		
+		// Enum entries carry an mmt-intern.basetypes path ending in ARObject, which the class
+		// entries in this method do not have. Otherwise enums and classes share the same
+		// xml.globalElement, extensionPoint, ordered and text flags.
+		addAnnotation
+		  (clockTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClockTypeEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "ClockTypeEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "CLOCK-TYPE-ENUM",
+			 "xml.namePlural", "CLOCK-TYPE-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Literals are picked by position, not by name, so this relies on ClockTypeEnum listing
+		// pll first and divider second. Reordering the literals attaches these XML names to the
+		// wrong value. A literal list shorter than the index throws IndexOutOfBoundsException.
+		addAnnotation
+		  (clockTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClockTypeEnum.pll\"",
+			 "mmt.qualifiedName", "ClockTypeEnum.pll",
+			 "xml.name", "PLL",
+			 "xml.namePlural", "PLLS"
+		   });		
+		addAnnotation
+		  (clockTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClockTypeEnum.divider\"",
+			 "mmt.qualifiedName", "ClockTypeEnum.divider",
+			 "xml.name", "DIVIDER",
+			 "xml.namePlural", "DIVIDERS"
+		   });		
+		// Every namePlural in this method is the xml.name with an S appended, with no other
+		// pluralising rule.
+		addAnnotation
+		  (interruptProduceHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptProduceHWPort\"",
+			 "mmt.qualifiedName", "InterruptProduceHWPort",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "INTERRUPT-PRODUCE-HW-PORT",
+			 "xml.namePlural", "INTERRUPT-PRODUCE-HW-PORTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (interruptHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptHWPort\"",
+			 "mmt.qualifiedName", "InterruptHWPort",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "INTERRUPT-HW-PORT",
+			 "xml.namePlural", "INTERRUPT-HW-PORTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (memoryMappedHwPortTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "MemoryMappedHwPortTypeEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "MEMORY-MAPPED-HW-PORT-TYPE-ENUM",
+			 "xml.namePlural", "MEMORY-MAPPED-HW-PORT-TYPE-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// MemoryMappedHwPortTypeEnum has three literals, read at indices 0 to 2 in the order
+		// unspecified, data, control.
+		addAnnotation
+		  (memoryMappedHwPortTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum.unspecified\"",
+			 "mmt.qualifiedName", "MemoryMappedHwPortTypeEnum.unspecified",
+			 "xml.name", "UNSPECIFIED",
+			 "xml.namePlural", "UNSPECIFIEDS"
+		   });		
+		addAnnotation
+		  (memoryMappedHwPortTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum.data\"",
+			 "mmt.qualifiedName", "MemoryMappedHwPortTypeEnum.data",
+			 "xml.name", "DATA",
+			 "xml.namePlural", "DATAS"
+		   });		
+		addAnnotation
+		  (memoryMappedHwPortTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MemoryMappedHwPortTypeEnum.control\"",
+			 "mmt.qualifiedName", "MemoryMappedHwPortTypeEnum.control",
+			 "xml.name", "CONTROL",
+			 "xml.namePlural", "CONTROLS"
+		   });		
+		addAnnotation
+		  (interruptConsumeHWPortEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptConsumeHWPort\"",
+			 "mmt.qualifiedName", "InterruptConsumeHWPort",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "INTERRUPT-CONSUME-HW-PORT",
+			 "xml.namePlural", "INTERRUPT-CONSUME-HW-PORTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The xml.tags value repeats the qualifiedName, minOccurs and maxOccurs pairs as one
+		// semicolon-separated string of key="value" items. Change it together with the separate
+		// keys, or the two copies disagree. internal-xml-sequenceOffset holds the four-character
+		// text "null", not a Java null.
+		addAnnotation
+		  (getInterruptConsumeHWPort_ActivationSource(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptConsumeHWPort.activationSource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "InterruptConsumeHWPort.activationSource",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ACTIVATION-SOURCE",
+			 "xml.namePlural", "ACTIVATION-SOURCES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getInterruptConsumeHWPort_Latency(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptConsumeHWPort.latency\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "InterruptConsumeHWPort.latency",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LATENCY",
+			 "xml.namePlural", "LATENCYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// maskable and priority are required (minOccurs 1), while activationSource and latency are
+		// optional. The four features take offsets 0 to 3 in alphabetical order.
+		addAnnotation
+		  (getInterruptConsumeHWPort_Maskable(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptConsumeHWPort.maskable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "InterruptConsumeHWPort.maskable",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MASKABLE",
+			 "xml.namePlural", "MASKABLES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getInterruptConsumeHWPort_Priority(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"InterruptConsumeHWPort.priority\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "InterruptConsumeHWPort.priority",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PRIORITY",
+			 "xml.namePlural", "PRIORITYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (mpuEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MPU\"",
+			 "mmt.qualifiedName", "MPU",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "MPU",
+			 "xml.namePlural", "MPUS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// MPU numbers its features 0 to 2 alphabetically: channelCount, protectedMemoryHWPorts,
+		// raisedInterrupts. Only raisedInterrupts may be absent.
+		addAnnotation
+		  (getMPU_ChannelCount(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MPU.channelCount\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "MPU.channelCount",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CHANNEL-COUNT",
+			 "xml.namePlural", "CHANNEL-COUNTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is the only list-valued feature here that keeps roleElement true alongside
+		// roleWrapperElement, with typeElement false. Its XML names end in REF and REFS. The other
+		// lists (raisedInterrupts, supportedDataSizes and the ProcessingUnit lists) use
+		// typeElement true with roleElement false.
+		addAnnotation
+		  (getMPU_ProtectedMemoryHWPorts(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MPU.protectedMemoryHWPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "MPU.protectedMemoryHWPort",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "PROTECTED-MEMORY-HW-PORT-REF",
+			 "xml.namePlural", "PROTECTED-MEMORY-HW-PORT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Here the qualifiedName is written role first and owner second ("raisedInterrupt.MPU"),
+		// unlike the Owner.feature form used for attributes. The same form appears for bootTime,
+		// mpu, puClock, registerModel and supportedDataType on ProcessingUnit. Its minOccurs key
+		// also comes before qualifiedName in the array. Details are stored as key/value pairs, so
+		// lookups by key do not depend on that array order.
+		addAnnotation
+		  (getMPU_RaisedInterrupts(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"raisedInterrupt.MPU\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "raisedInterrupt.MPU",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "RAISED-INTERRUPT",
+			 "xml.namePlural", "RAISED-INTERRUPTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (processingUnitAdressingModeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "ProcessingUnitAdressingModeEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "PROCESSING-UNIT-ADRESSING-MODE-ENUM",
+			 "xml.namePlural", "PROCESSING-UNIT-ADRESSING-MODE-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// ProcessingUnitAdressingModeEnum has three literals, read at indices 0 to 2 as direct,
+		// indirect, indexed.
+		addAnnotation
+		  (processingUnitAdressingModeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum.direct\"",
+			 "mmt.qualifiedName", "ProcessingUnitAdressingModeEnum.direct",
+			 "xml.name", "DIRECT",
+			 "xml.namePlural", "DIRECTS"
+		   });		
+		addAnnotation
+		  (processingUnitAdressingModeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum.indirect\"",
+			 "mmt.qualifiedName", "ProcessingUnitAdressingModeEnum.indirect",
+			 "xml.name", "INDIRECT",
+			 "xml.namePlural", "INDIRECTS"
+		   });		
+		addAnnotation
+		  (processingUnitAdressingModeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitAdressingModeEnum.indexed\"",
+			 "mmt.qualifiedName", "ProcessingUnitAdressingModeEnum.indexed",
+			 "xml.name", "INDEXED",
+			 "xml.namePlural", "INDEXEDS"
+		   });		
+		addAnnotation
+		  (processingUnitArchitectureKindEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureKindEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureKindEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "PROCESSING-UNIT-ARCHITECTURE-KIND-ENUM",
+			 "xml.namePlural", "PROCESSING-UNIT-ARCHITECTURE-KIND-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// ProcessingUnitArchitectureKindEnum has two literals, read at indices 0 and 1 as harvard,
+		// neumann.
+		addAnnotation
+		  (processingUnitArchitectureKindEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureKindEnum.harvard\"",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureKindEnum.harvard",
+			 "xml.name", "HARVARD",
+			 "xml.namePlural", "HARVARDS"
+		   });		
+		addAnnotation
+		  (processingUnitArchitectureKindEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureKindEnum.neumann\"",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureKindEnum.neumann",
+			 "xml.name", "NEUMANN",
+			 "xml.namePlural", "NEUMANNS"
+		   });		
+		addAnnotation
+		  (processingUnitArchitectureTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureTypeEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "PROCESSING-UNIT-ARCHITECTURE-TYPE-ENUM",
+			 "xml.namePlural", "PROCESSING-UNIT-ARCHITECTURE-TYPE-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (processingUnitArchitectureTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.risc\"",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureTypeEnum.risc",
+			 "xml.name", "RISC",
+			 "xml.namePlural", "RISCS"
+		   });		
+		addAnnotation
+		  (processingUnitArchitectureTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.cisc\"",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureTypeEnum.cisc",
+			 "xml.name", "CISC",
+			 "xml.namePlural", "CISCS"
+		   });		
+		addAnnotation
+		  (processingUnitArchitectureTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.simd\"",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureTypeEnum.simd",
+			 "xml.name", "SIMD",
+			 "xml.namePlural", "SIMDS"
+		   });		
+		// get(3) requires ProcessingUnitArchitectureTypeEnum to have at least four literals, in
+		// the order risc, cisc, simd, mind.
+		addAnnotation
+		  (processingUnitArchitectureTypeEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitArchitectureTypeEnum.mind\"",
+			 "mmt.qualifiedName", "ProcessingUnitArchitectureTypeEnum.mind",
+			 "xml.name", "MIND",
+			 "xml.namePlural", "MINDS"
+		   });		
+		addAnnotation
+		  (processingUnitSpecialOpcodesEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "ProcessingUnitSpecialOpcodesEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "PROCESSING-UNIT-SPECIAL-OPCODES-ENUM",
+			 "xml.namePlural", "PROCESSING-UNIT-SPECIAL-OPCODES-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.bitManipulation\"",
+			 "mmt.qualifiedName", "ProcessingUnitSpecialOpcodesEnum.bitManipulation",
+			 "xml.name", "BIT-MANIPULATION",
+			 "xml.namePlural", "BIT-MANIPULATIONS"
+		   });		
+		addAnnotation
+		  (processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.mul\"",
+			 "mmt.qualifiedName", "ProcessingUnitSpecialOpcodesEnum.mul",
+			 "xml.name", "MUL",
+			 "xml.namePlural", "MULS"
+		   });		
+		addAnnotation
+		  (processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.div\"",
+			 "mmt.qualifiedName", "ProcessingUnitSpecialOpcodesEnum.div",
+			 "xml.name", "DIV",
+			 "xml.namePlural", "DIVS"
+		   });		
+		addAnnotation
+		  (processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.float\"",
+			 "mmt.qualifiedName", "ProcessingUnitSpecialOpcodesEnum.float",
+			 "xml.name", "FLOAT",
+			 "xml.namePlural", "FLOATS"
+		   });		
+		// get(4) requires ProcessingUnitSpecialOpcodesEnum to have five literals, ordered
+		// bitManipulation, mul, div, float, mac.
+		addAnnotation
+		  (processingUnitSpecialOpcodesEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnitSpecialOpcodesEnum.mac\"",
+			 "mmt.qualifiedName", "ProcessingUnitSpecialOpcodesEnum.mac",
+			 "xml.name", "MAC",
+			 "xml.namePlural", "MACS"
+		   });		
+		addAnnotation
+		  (registerEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Register\"",
+			 "mmt.qualifiedName", "Register",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "REGISTER",
+			 "xml.namePlural", "REGISTERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Register has two features, count at offset 0 and type at offset 1, and both have
+		// minOccurs 1.
+		addAnnotation
+		  (getRegister_Count(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Register.count\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "Register.count",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "COUNT",
+			 "xml.namePlural", "COUNTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getRegister_Type(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Register.type\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "Register.type",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TYPE",
+			 "xml.namePlural", "TYPES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (registerTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::Infrastructure::ARObject",
+			 "mmt.qualifiedName", "RegisterTypeEnum",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "REGISTER-TYPE-ENUM",
+			 "xml.namePlural", "REGISTER-TYPE-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// DATA and CONTROL are also the XML names of MemoryMappedHwPortTypeEnum literals, so the
+		// XML name alone does not tell the two enums apart. Their qualifiedName values differ.
+		addAnnotation
+		  (registerTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.data\"",
+			 "mmt.qualifiedName", "RegisterTypeEnum.data",
+			 "xml.name", "DATA",
+			 "xml.namePlural", "DATAS"
+		   });		
+		addAnnotation
+		  (registerTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.address\"",
+			 "mmt.qualifiedName", "RegisterTypeEnum.address",
+			 "xml.name", "ADDRESS",
+			 "xml.namePlural", "ADDRESSS"
+		   });		
+		addAnnotation
+		  (registerTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.control\"",
+			 "mmt.qualifiedName", "RegisterTypeEnum.control",
+			 "xml.name", "CONTROL",
+			 "xml.namePlural", "CONTROLS"
+		   });		
+		addAnnotation
+		  (registerTypeEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.status\"",
+			 "mmt.qualifiedName", "RegisterTypeEnum.status",
+			 "xml.name", "STATUS",
+			 "xml.namePlural", "STATUSS"
+		   });		
+		addAnnotation
+		  (registerTypeEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.stackPointer\"",
+			 "mmt.qualifiedName", "RegisterTypeEnum.stackPointer",
+			 "xml.name", "STACK-POINTER",
+			 "xml.namePlural", "STACK-POINTERS"
+		   });		
+		// get(5) requires RegisterTypeEnum to have six literals, ordered data, address, control,
+		// status, stackPointer, special.
+		addAnnotation
+		  (registerTypeEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RegisterTypeEnum.special\"",
+			 "mmt.qualifiedName", "RegisterTypeEnum.special",
+			 "xml.name", "SPECIAL",
+			 "xml.namePlural", "SPECIALS"
+		   });		
+		addAnnotation
+		  (supportedDataTypeEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SupportedDataType\"",
+			 "mmt.qualifiedName", "SupportedDataType",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "SUPPORTED-DATA-TYPE",
+			 "xml.namePlural", "SUPPORTED-DATA-TYPES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// maxOccurs -1 follows the Ecore convention for an unbounded upper limit. minOccurs is 1,
+		// but enforceMinMultiplicity is false here, as on every feature in this method, while
+		// enforceMaxMultiplicity is always true.
+		addAnnotation
+		  (getSupportedDataType_SupportedDataSizes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SupportedDataType.supportedDataSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.qualifiedName", "SupportedDataType.supportedDataSize",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SUPPORTED-DATA-SIZE",
+			 "xml.namePlural", "SUPPORTED-DATA-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (processingUnitEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit\"",
+			 "mmt.qualifiedName", "ProcessingUnit",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", "http://autosar.org/3.2.2",
+			 "xml.name", "PROCESSING-UNIT",
+			 "xml.namePlural", "PROCESSING-UNITS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// ProcessingUnit numbers its features by xml.sequenceOffset from 0 to 14, following the
+		// alphabetical order of the feature names, from addressingModes through
+		// supportedDataTypes. A new feature must slot into this numbering, and the offsets after
+		// it must shift with it.
+		addAnnotation
+		  (getProcessingUnit_AddressingModes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.addressingModes\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.addressingModes",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "ADDRESSING-MODES",
+			 "xml.namePlural", "ADDRESSING-MODESS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_ArchitectureKind(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.architectureKind\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.architectureKind",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ARCHITECTURE-KIND",
+			 "xml.namePlural", "ARCHITECTURE-KINDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_ArchitectureName(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.architectureName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.architectureName",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ARCHITECTURE-NAME",
+			 "xml.namePlural", "ARCHITECTURE-NAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_ArchitectureType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.architectureType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.architectureType",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ARCHITECTURE-TYPE",
+			 "xml.namePlural", "ARCHITECTURE-TYPES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_BootTime(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"bootTime.ProcessingUnit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "bootTime.ProcessingUnit",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BOOT-TIME",
+			 "xml.namePlural", "BOOT-TIMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_DmaChannelCount(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.dmaChannelCount\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.dmaChannelCount",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DMA-CHANNEL-COUNT",
+			 "xml.namePlural", "DMA-CHANNEL-COUNTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_ImplementationTechnology(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.implementationTechnology\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.implementationTechnology",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "IMPLEMENTATION-TECHNOLOGY",
+			 "xml.namePlural", "IMPLEMENTATION-TECHNOLOGYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_MaxInterruptNestingLevels(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.maxInterruptNestingLevels\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.maxInterruptNestingLevels",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-INTERRUPT-NESTING-LEVELS",
+			 "xml.namePlural", "MAX-INTERRUPT-NESTING-LEVELSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The mpu role is single-valued, with maxOccurs 1, and is written under its role name MPU.
+		// That matches the XML name of the MPU class itself.
+		addAnnotation
+		  (getProcessingUnit_Mpu(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"mpu.ProcessingUnit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "mpu.ProcessingUnit",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MPU",
+			 "xml.namePlural", "MPUS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// naturalDataSize is the only required ProcessingUnit feature; each of the other fourteen
+		// has minOccurs 0.
+		addAnnotation
+		  (getProcessingUnit_NaturalDataSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.naturalDataSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.naturalDataSize",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "NATURAL-DATA-SIZE",
+			 "xml.namePlural", "NATURAL-DATA-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_OpcodeSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.opcodeSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.opcodeSize",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "OPCODE-SIZE",
+			 "xml.namePlural", "OPCODE-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "10",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_PuClock(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"puClock.ProcessingUnit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "puClock.ProcessingUnit",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PU-CLOCK",
+			 "xml.namePlural", "PU-CLOCKS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "11",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// registerModels is a list, so it uses a role wrapper with type elements inside, like the
+		// other unbounded ProcessingUnit features.
+		addAnnotation
+		  (getProcessingUnit_RegisterModels(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"registerModel.ProcessingUnit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "registerModel.ProcessingUnit",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "REGISTER-MODEL",
+			 "xml.namePlural", "REGISTER-MODELS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "12",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getProcessingUnit_SpecialOpcodes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ProcessingUnit.specialOpcodes\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.qualifiedName", "ProcessingUnit.specialOpcodes",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SPECIAL-OPCODES",
+			 "xml.namePlural", "SPECIAL-OPCODESS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "13",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This feature's XML name is the same SUPPORTED-DATA-TYPE given to the SupportedDataType
+		// class above. It is the last ProcessingUnit feature, at offset 14.
+		addAnnotation
+		  (getProcessingUnit_SupportedDataTypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"supportedDataType.ProcessingUnit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "supportedDataType.ProcessingUnit",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SUPPORTED-DATA-TYPE",
+			 "xml.namePlural", "SUPPORTED-DATA-TYPES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "14",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.attribute", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+	/**
+	 * Create the meta-model annotations.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This key must match EMF's ExtendedMetaData annotation source exactly. The XML serializer
+		// reads only annotations under that source, so a typo here silently drops every name
+		// mapping below.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Unqualified at package level, each class below carries its own namespace entry instead.
+		// Every entry must use the same namespace, or documents mix namespaces.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false"
+		   });
+		// The elementOnly kind means the type's content is child elements only, with no mixed
+		// text. Features use the element kind, so each one is written as a child element.
+		addAnnotation
+		  (interruptProduceHWPortEClass,
+		   source,
+		   new String[] {
+			 "name", "INTERRUPT-PRODUCE-HW-PORT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (interruptHWPortEClass,
+		   source,
+		   new String[] {
+			 "name", "INTERRUPT-HW-PORT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (interruptConsumeHWPortEClass,
+		   source,
+		   new String[] {
+			 "name", "INTERRUPT-CONSUME-HW-PORT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getInterruptConsumeHWPort_ActivationSource(),
+		   source,
+		   new String[] {
+			 "name", "ACTIVATION-SOURCE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getInterruptConsumeHWPort_Latency(),
+		   source,
+		   new String[] {
+			 "name", "LATENCY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getInterruptConsumeHWPort_Maskable(),
+		   source,
+		   new String[] {
+			 "name", "MASKABLE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getInterruptConsumeHWPort_Priority(),
+		   source,
+		   new String[] {
+			 "name", "PRIORITY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (mpuEClass,
+		   source,
+		   new String[] {
+			 "name", "MPU",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getMPU_ChannelCount(),
+		   source,
+		   new String[] {
+			 "name", "CHANNEL-COUNT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		// The feature is named for its targets, but it serializes under a REFS element name.
+		// Documents written earlier use that name, so renaming it breaks loading them.
+		addAnnotation
+		  (getMPU_ProtectedMemoryHWPorts(),
+		   source,
+		   new String[] {
+			 "name", "PROTECTED-MEMORY-HW-PORT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getMPU_RaisedInterrupts(),
+		   source,
+		   new String[] {
+			 "name", "RAISED-INTERRUPTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (registerEClass,
+		   source,
+		   new String[] {
+			 "name", "REGISTER",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getRegister_Count(),
+		   source,
+		   new String[] {
+			 "name", "COUNT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getRegister_Type(),
+		   source,
+		   new String[] {
+			 "name", "TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (supportedDataTypeEClass,
+		   source,
+		   new String[] {
+			 "name", "SUPPORTED-DATA-TYPE",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		// A plural feature maps to a singular element name, so each size is written as its own
+		// repeated element rather than inside a wrapper.
+		addAnnotation
+		  (getSupportedDataType_SupportedDataSizes(),
+		   source,
+		   new String[] {
+			 "name", "SUPPORTED-DATA-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (processingUnitEClass,
+		   source,
+		   new String[] {
+			 "name", "PROCESSING-UNIT",
+			 "kind", "elementOnly",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_AddressingModes(),
+		   source,
+		   new String[] {
+			 "name", "ADDRESSING-MODES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_ArchitectureKind(),
+		   source,
+		   new String[] {
+			 "name", "ARCHITECTURE-KIND",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_ArchitectureName(),
+		   source,
+		   new String[] {
+			 "name", "ARCHITECTURE-NAME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_ArchitectureType(),
+		   source,
+		   new String[] {
+			 "name", "ARCHITECTURE-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_BootTime(),
+		   source,
+		   new String[] {
+			 "name", "BOOT-TIME",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_DmaChannelCount(),
+		   source,
+		   new String[] {
+			 "name", "DMA-CHANNEL-COUNT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_ImplementationTechnology(),
+		   source,
+		   new String[] {
+			 "name", "IMPLEMENTATION-TECHNOLOGY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_MaxInterruptNestingLevels(),
+		   source,
+		   new String[] {
+			 "name", "MAX-INTERRUPT-NESTING-LEVELS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		// MPU is also the name of the class annotated above. One is a type name and the other an
+		// element name, so both can stay unchanged.
+		addAnnotation
+		  (getProcessingUnit_Mpu(),
+		   source,
+		   new String[] {
+			 "name", "MPU",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_NaturalDataSize(),
+		   source,
+		   new String[] {
+			 "name", "NATURAL-DATA-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_OpcodeSize(),
+		   source,
+		   new String[] {
+			 "name", "OPCODE-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_PuClock(),
+		   source,
+		   new String[] {
+			 "name", "PU-CLOCK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_RegisterModels(),
+		   source,
+		   new String[] {
+			 "name", "REGISTER-MODELS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_SpecialOpcodes(),
+		   source,
+		   new String[] {
+			 "name", "SPECIAL-OPCODES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+		addAnnotation
+		  (getProcessingUnit_SupportedDataTypes(),
+		   source,
+		   new String[] {
+			 "name", "SUPPORTED-DATA-TYPES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/3.2.2"
+		   });
+	}}

@@ -223,6 +223,27 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import calrario.swcomponent.datatype.computationmethod.Compu;
+import calrario.swcomponent.datatype.computationmethod.CompuConst;
+import calrario.swcomponent.datatype.computationmethod.CompuConstContent;
+import calrario.swcomponent.datatype.computationmethod.CompuConstFormulaContent;
+import calrario.swcomponent.datatype.computationmethod.CompuConstNumericContent;
+import calrario.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import calrario.swcomponent.datatype.computationmethod.CompuContent;
+import calrario.swcomponent.datatype.computationmethod.CompuGenericMath;
+import calrario.swcomponent.datatype.computationmethod.CompuMethod;
+import calrario.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
+import calrario.swcomponent.datatype.computationmethod.CompuProgCode;
+import calrario.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
+import calrario.swcomponent.datatype.computationmethod.CompuScale;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleContents;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleGenericMath;
+import calrario.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
+import calrario.swcomponent.datatype.computationmethod.CompuScales;
+import calrario.swcomponent.datatype.computationmethod.ProgCode;
 
 /**
  * Ecore metadata for the computation method package: one EClass slot per modelled type, plus the
@@ -729,4 +750,546 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		return theComputationmethodPackage;
 	}
 
-}
+    @Override
+    public EClass getCompu() {
+        return compuEClass;
+    }
+
+    @Override
+    public EReference getCompu_CompuContentType() {
+        // The index passed to get() is the feature's position among this class's own features, in
+        // the order createPackageContents creates them. It is not the feature id. Here index 0 is
+        // the reference created with id 4 and index 1 the one with id 5, so reordering the create
+        // calls changes what every getter returns.
+        return (EReference) compuEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getCompu_CompuDefaultValue() {
+        return (EReference) compuEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getCompuConst() {
+        return compuConstEClass;
+    }
+
+    @Override
+    public EReference getCompuConst_CompuConstContentType() {
+        return (EReference) compuConstEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuConstContent() {
+        return compuConstContentEClass;
+    }
+
+    @Override
+    public EReference getCompuConstContent_CompuConst() {
+        return (EReference) compuConstContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuContent() {
+        return compuContentEClass;
+    }
+
+    @Override
+    public EReference getCompuContent_Compu() {
+        return (EReference) compuContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuConstFormulaContent() {
+        return compuConstFormulaContentEClass;
+    }
+
+    @Override
+    public EReference getCompuConstFormulaContent_Vf() {
+        return (EReference) compuConstFormulaContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuConstNumericContent() {
+        return compuConstNumericContentEClass;
+    }
+
+    @Override
+    public EAttribute getCompuConstNumericContent_V() {
+        // The cast must agree with the create call. Feature 0 of this class is made by
+        // createEAttribute, and a mismatch fails here with ClassCastException.
+        return (EAttribute) compuConstNumericContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuConstTextContent() {
+        return compuConstTextContentEClass;
+    }
+
+    @Override
+    public EReference getCompuConstTextContent_Vt() {
+        return (EReference) compuConstTextContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuGenericMath() {
+        return compuGenericMathEClass;
+    }
+
+    @Override
+    public EReference getCompuGenericMath_SwDataDependency() {
+        return (EReference) compuGenericMathEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getCompuGenericMath_Level() {
+        return (EAttribute) compuGenericMathEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getCompuMethod() {
+        return compuMethodEClass;
+    }
+
+    @Override
+    public EAttribute getCompuMethod_DisplayFormat() {
+        // The local indices 0 to 3 map to the ids 19 to 22 created for this class. The attribute
+        // comes first, then the three references.
+        return (EAttribute) compuMethodEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getCompuMethod_Unit() {
+        return (EReference) compuMethodEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getCompuMethod_CompuInternalToPhys() {
+        return (EReference) compuMethodEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getCompuMethod_CompuPhysToInternal() {
+        return (EReference) compuMethodEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getCompuNominatorDenominator() {
+        return compuNominatorDenominatorEClass;
+    }
+
+    @Override
+    public EReference getCompuNominatorDenominator_Vfs() {
+        return (EReference) compuNominatorDenominatorEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getCompuNominatorDenominator_Vs() {
+        return (EAttribute) compuNominatorDenominatorEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getCompuProgCode() {
+        return compuProgCodeEClass;
+    }
+
+    @Override
+    public EReference getCompuProgCode_ProgCode() {
+        return (EReference) compuProgCodeEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getProgCode() {
+        return progCodeEClass;
+    }
+
+    @Override
+    public EReference getProgCode_CompuProgCode() {
+        return (EReference) progCodeEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuRationalCoeffs() {
+        return compuRationalCoeffsEClass;
+    }
+
+    @Override
+    public EReference getCompuRationalCoeffs_CompuScaleRationalFormula() {
+        return (EReference) compuRationalCoeffsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getCompuRationalCoeffs_CompuNumerator() {
+        return (EReference) compuRationalCoeffsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getCompuRationalCoeffs_CompuDenominator() {
+        return (EReference) compuRationalCoeffsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getCompuScale() {
+        return compuScaleEClass;
+    }
+
+    @Override
+    public EReference getCompuScale_CompuScales() {
+        // The seven features run from index 0 to 6, in the same order as the ids 4 to 10 below.
+        // Indices 1 and 2 are attributes and the rest are references, and each getter's cast
+        // depends on that.
+        return (EReference) compuScaleEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getCompuScale_ShortLabel() {
+        return (EAttribute) compuScaleEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getCompuScale_Symbol() {
+        return (EAttribute) compuScaleEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getCompuScale_Desc() {
+        return (EReference) compuScaleEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getCompuScale_LowerLimit() {
+        return (EReference) compuScaleEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getCompuScale_UpperLimit() {
+        return (EReference) compuScaleEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getCompuScale_CompuScaleContentsType() {
+        return (EReference) compuScaleEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EClass getCompuScaleContents() {
+        return compuScaleContentsEClass;
+    }
+
+    @Override
+    public EReference getCompuScaleContents_CompuScale() {
+        return (EReference) compuScaleContentsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuScaleConstantContents() {
+        return compuScaleConstantContentsEClass;
+    }
+
+    @Override
+    public EReference getCompuScaleConstantContents_CompuConst() {
+        return (EReference) compuScaleConstantContentsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuScaleGenericMath() {
+        return compuScaleGenericMathEClass;
+    }
+
+    @Override
+    public EClass getCompuScaleRationalFormula() {
+        return compuScaleRationalFormulaEClass;
+    }
+
+    @Override
+    public EReference getCompuScaleRationalFormula_CompuRationalCoeffs() {
+        return (EReference) compuScaleRationalFormulaEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getCompuScales() {
+        return compuScalesEClass;
+    }
+
+    @Override
+    public EReference getCompuScales_CompuScales() {
+        return (EReference) compuScalesEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public ComputationmethodFactory getComputationmethodFactory() {
+        // This cast throws ClassCastException if the factory instance held by the package is not a
+        // ComputationmethodFactory.
+        return (ComputationmethodFactory)getEFactoryInstance();
+    }
+
+    /**
+     * This flag makes createPackageContents run only once per instance. Without it, a second call
+     * would create new EClass objects and overwrite the fields other code may already hold.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the classes and their features. Classes take ids 0 to 18 in field order. Feature ids
+     * continue from a class's first free id: many start at 4 or 5, and CompuMethod starts at 19,
+     * so lower ids belong to features the class does not create here.
+     */
+    public void createPackageContents() {
+        // A repeat call returns at once and leaves the existing classes in place.
+        if (isCreated) return;
+        isCreated = true;
+
+        // The integer passed to createEClass is the class id. The sequence 0 to 18 must stay
+        // gap-free and unique.
+        compuEClass = createEClass(0);
+        // Features are appended to the owner in call order. That order fixes the get(n) indices
+        // the getters above rely on.
+        createEReference(compuEClass, 4);
+        createEReference(compuEClass, 5);
+
+        compuConstEClass = createEClass(1);
+        createEReference(compuConstEClass, 4);
+
+        compuConstContentEClass = createEClass(2);
+        createEReference(compuConstContentEClass, 4);
+
+        compuContentEClass = createEClass(3);
+        createEReference(compuContentEClass, 4);
+
+        compuConstFormulaContentEClass = createEClass(4);
+        createEReference(compuConstFormulaContentEClass, 5);
+
+        compuConstNumericContentEClass = createEClass(5);
+        createEAttribute(compuConstNumericContentEClass, 5);
+
+        compuConstTextContentEClass = createEClass(6);
+        createEReference(compuConstTextContentEClass, 5);
+
+        compuGenericMathEClass = createEClass(7);
+        createEReference(compuGenericMathEClass, 5);
+        createEAttribute(compuGenericMathEClass, 6);
+
+        compuMethodEClass = createEClass(8);
+        // This class's own features begin at id 19 rather than 4 or 5. The attribute is created
+        // first so that it sits at local index 0.
+        createEAttribute(compuMethodEClass, 19);
+        createEReference(compuMethodEClass, 20);
+        createEReference(compuMethodEClass, 21);
+        createEReference(compuMethodEClass, 22);
+
+        compuNominatorDenominatorEClass = createEClass(9);
+        createEReference(compuNominatorDenominatorEClass, 4);
+        createEAttribute(compuNominatorDenominatorEClass, 5);
+
+        compuProgCodeEClass = createEClass(10);
+        createEReference(compuProgCodeEClass, 5);
+
+        progCodeEClass = createEClass(11);
+        createEReference(progCodeEClass, 4);
+
+        compuRationalCoeffsEClass = createEClass(12);
+        createEReference(compuRationalCoeffsEClass, 4);
+        createEReference(compuRationalCoeffsEClass, 5);
+        createEReference(compuRationalCoeffsEClass, 6);
+
+        compuScaleEClass = createEClass(13);
+        // The attributes at ids 5 and 6 sit between references. Moving either one shifts the local
+        // indices used by getCompuScale_ShortLabel and getCompuScale_Symbol.
+        createEReference(compuScaleEClass, 4);
+        createEAttribute(compuScaleEClass, 5);
+        createEAttribute(compuScaleEClass, 6);
+        createEReference(compuScaleEClass, 7);
+        createEReference(compuScaleEClass, 8);
+        createEReference(compuScaleEClass, 9);
+        createEReference(compuScaleEClass, 10);
+
+        compuScaleContentsEClass = createEClass(14);
+        createEReference(compuScaleContentsEClass, 4);
+
+        compuScaleConstantContentsEClass = createEClass(15);
+        createEReference(compuScaleConstantContentsEClass, 5);
+
+        // This class creates no features of its own, so no feature getter exists for it.
+        compuScaleGenericMathEClass = createEClass(16);
+
+        compuScaleRationalFormulaEClass = createEClass(17);
+        createEReference(compuScaleRationalFormulaEClass, 5);
+
+        compuScalesEClass = createEClass(18);
+        createEReference(compuScalesEClass, 5);
+    }
+
+    private boolean isInitialized = false;
+
+  /**
+   * Fills in the supertypes, classes, features and annotations of this package.
+   * Does nothing once the package has been initialized.
+   */
+  public void initializePackageContents()
+  {
+    // The flag is set before any work, so a call that re-enters while setup is still running
+    // returns at once instead of adding the supertypes, features and annotations a second time.
+    if (isInitialized)
+      return;
+
+    isInitialized = true;
+
+    // Initialize package name and namespace URI
+    setName("computationmethod");
+    // The namespace prefix is left empty. The same URI set below is also used for this package's
+    // resource.
+    setNsPrefix("");
+    setNsURI("http://autosar.org/3.2.2/calrario/swc/d/cm");
+
+    // Obtain other dependent packages
+    InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i");
+    // Each lookup by namespace URI returns null when no package is registered under that URI, and
+    // the first use of the result then throws a NullPointerException. A package of a different
+    // type under that URI fails the cast instead.
+    ValuemodelPackage theValuemodelPackage = (ValuemodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/vm");
+    PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/pt");
+    DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ddp");
+    IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i");
+    UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/u");
+    MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/gs/cp/md");
+    LocalconstraintsPackage theLocalconstraintsPackage = (LocalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/swc/d/lc");
+
+    // Add supertypes to classes
+    compuEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    // Supertypes are attached before any class is given features, so the full hierarchy exists
+    // when features and annotations are added.
+    compuConstEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuConstContentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuContentEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    // The three const-content kinds all extend the abstract CompuConstContent of this package and
+    // share its compuConst container end.
+    compuConstFormulaContentEClass.getESuperTypes().add(this.getCompuConstContent());
+    compuConstNumericContentEClass.getESuperTypes().add(this.getCompuConstContent());
+    compuConstTextContentEClass.getESuperTypes().add(this.getCompuConstContent());
+    compuGenericMathEClass.getESuperTypes().add(theValuemodelPackage.getValueByFormula());
+    compuMethodEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+    compuNominatorDenominatorEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuProgCodeEClass.getESuperTypes().add(this.getCompuContent());
+    progCodeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuRationalCoeffsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuScaleEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuScaleContentsEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+    compuScaleConstantContentsEClass.getESuperTypes().add(this.getCompuScaleContents());
+    compuScaleGenericMathEClass.getESuperTypes().add(this.getCompuScaleContents());
+    compuScaleRationalFormulaEClass.getESuperTypes().add(this.getCompuScaleContents());
+    compuScalesEClass.getESuperTypes().add(this.getCompuContent());
+
+    // Initialize classes and features
+    initEClass(compuEClass, Compu.class, "Compu", false, false, true);
+    // Containment with an opposite, so a CompuContent has at most one owning Compu, and adding it
+    // here moves it out of any earlier owner.
+    initEReference(getCompu_CompuContentType(), this.getCompuContent(), this.getCompuContent_Compu(), "compuContentType", null, 0, 1, Compu.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getCompu_CompuDefaultValue(), this.getCompuConst(), null, "compuDefaultValue", null, 0, 1, Compu.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuConstEClass, CompuConst.class, "CompuConst", false, false, true);
+    initEReference(getCompuConst_CompuConstContentType(), this.getCompuConstContent(), this.getCompuConstContent_CompuConst(), "compuConstContentType", null, 0, 1, CompuConst.class, false, false, true, true, false, false, true, false, true);
+
+    // Abstract, like CompuContent and CompuScaleContents, so only their concrete subclasses can be
+    // instantiated.
+    initEClass(compuConstContentEClass, CompuConstContent.class, "CompuConstContent", true, false, true);
+    initEReference(getCompuConstContent_CompuConst(), this.getCompuConst(), this.getCompuConst_CompuConstContentType(), "compuConst", null, 0, 1, CompuConstContent.class, true, false, true, false, false, false, true, false, true);
+
+    initEClass(compuContentEClass, CompuContent.class, "CompuContent", true, false, true);
+    // This is the container end of compuContentType: it is transient, not containment, and holds
+    // the Compu that owns this content. Setting either end updates the other.
+    initEReference(getCompuContent_Compu(), this.getCompu(), this.getCompu_CompuContentType(), "compu", null, 0, 1, CompuContent.class, true, false, true, false, false, false, true, false, true);
+
+    initEClass(compuConstFormulaContentEClass, CompuConstFormulaContent.class, "CompuConstFormulaContent", false, false, true);
+    initEReference(getCompuConstFormulaContent_Vf(), theValuemodelPackage.getVf(), null, "vf", null, 0, 1, CompuConstFormulaContent.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuConstNumericContentEClass, CompuConstNumericContent.class, "CompuConstNumericContent", false, false, true);
+    // The value is held as a string type with an empty-string default, not as a number.
+    initEAttribute(getCompuConstNumericContent_V(), thePrimitivetypesPackage.getString(), "v", "", 0, 1, CompuConstNumericContent.class, false, false, true, true, false, true, false, true);
+
+    initEClass(compuConstTextContentEClass, CompuConstTextContent.class, "CompuConstTextContent", false, false, true);
+    initEReference(getCompuConstTextContent_Vt(), theValuemodelPackage.getVt(), theValuemodelPackage.getVt_CompuConstTextContent(), "vt", null, 0, 1, CompuConstTextContent.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuGenericMathEClass, CompuGenericMath.class, "CompuGenericMath", false, false, true);
+    // This reference is transient, volatile and derived, so it is computed on access rather than
+    // stored or saved. It does not resolve proxies and is not unique, and its opposite is the
+    // formula end in the data-def-properties package.
+    initEReference(getCompuGenericMath_SwDataDependency(), theDatadefpropertiesPackage.getSwDataDependency(), theDatadefpropertiesPackage.getSwDataDependency_SwDataDependencyFormula(), "swDataDependency", null, 0, 1, CompuGenericMath.class, true, true, true, false, false, false, false, true, true);
+    initEAttribute(getCompuGenericMath_Level(), thePrimitivetypesPackage.getIdentifier(), "level", "", 0, 1, CompuGenericMath.class, false, false, true, true, false, true, false, true);
+
+    initEClass(compuMethodEClass, CompuMethod.class, "CompuMethod", false, false, true);
+    initEAttribute(getCompuMethod_DisplayFormat(), theDatadefpropertiesPackage.getDisplayFormatString(), "displayFormat", "", 0, 1, CompuMethod.class, false, false, true, true, false, true, false, true);
+    // This is the only plain cross-reference here: not containment, and it resolves proxies, so
+    // the Unit may live in another resource. Removing a CompuMethod does not remove its Unit.
+    initEReference(getCompuMethod_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, CompuMethod.class, false, false, true, false, true, false, true, false, true);
+    // Both directions are separate containments of the same Compu type with no opposite, so a
+    // single Compu can be owned by only one of them.
+    initEReference(getCompuMethod_CompuInternalToPhys(), this.getCompu(), null, "compuInternalToPhys", null, 0, 1, CompuMethod.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getCompuMethod_CompuPhysToInternal(), this.getCompu(), null, "compuPhysToInternal", null, 0, 1, CompuMethod.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuNominatorDenominatorEClass, CompuNominatorDenominator.class, "CompuNominatorDenominator", false, false, true);
+    initEReference(getCompuNominatorDenominator_Vfs(), theValuemodelPackage.getVf(), null, "vfs", null, 0, -1, CompuNominatorDenominator.class, false, false, true, true, false, false, true, false, true);
+    // Unlike vfs beside it, this string list is not unique, so the same value may appear more than
+    // once. It is also unsettable, so an empty list and an unset one are told apart.
+    initEAttribute(getCompuNominatorDenominator_Vs(), thePrimitivetypesPackage.getString(), "vs", "", 0, -1, CompuNominatorDenominator.class, false, false, true, true, false, false, false, true);
+
+    initEClass(compuProgCodeEClass, CompuProgCode.class, "CompuProgCode", false, false, true);
+    initEReference(getCompuProgCode_ProgCode(), this.getProgCode(), this.getProgCode_CompuProgCode(), "progCode", null, 0, 1, CompuProgCode.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(progCodeEClass, ProgCode.class, "ProgCode", false, false, true);
+    // Container end paired with CompuProgCode.progCode, so each ProgCode has at most one owning
+    // CompuProgCode.
+    initEReference(getProgCode_CompuProgCode(), this.getCompuProgCode(), this.getCompuProgCode_ProgCode(), "compuProgCode", null, 0, 1, ProgCode.class, true, false, true, false, false, false, true, false, true);
+
+    initEClass(compuRationalCoeffsEClass, CompuRationalCoeffs.class, "CompuRationalCoeffs", false, false, true);
+    // Container end of CompuScaleRationalFormula.compuRationalCoeffs, and transient, so it is not
+    // written out separately.
+    initEReference(getCompuRationalCoeffs_CompuScaleRationalFormula(), this.getCompuScaleRationalFormula(), this.getCompuScaleRationalFormula_CompuRationalCoeffs(), "compuScaleRationalFormula", null, 0, 1, CompuRationalCoeffs.class, true, false, true, false, false, false, true, false, true);
+    // Numerator and denominator share one type and are kept apart only by the feature they sit in.
+    initEReference(getCompuRationalCoeffs_CompuNumerator(), this.getCompuNominatorDenominator(), null, "compuNumerator", null, 0, 1, CompuRationalCoeffs.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getCompuRationalCoeffs_CompuDenominator(), this.getCompuNominatorDenominator(), null, "compuDenominator", null, 0, 1, CompuRationalCoeffs.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuScaleEClass, CompuScale.class, "CompuScale", false, false, true);
+    // This container end and the many-valued containment list it pairs with are both named
+    // compuScales. The first is a single owning CompuScales, the second a list of CompuScale.
+    initEReference(getCompuScale_CompuScales(), this.getCompuScales(), this.getCompuScales_CompuScales(), "compuScales", null, 0, 1, CompuScale.class, true, false, true, false, false, false, true, false, true);
+    initEAttribute(getCompuScale_ShortLabel(), thePrimitivetypesPackage.getIdentifier(), "shortLabel", "", 0, 1, CompuScale.class, false, false, true, true, false, true, false, true);
+    initEAttribute(getCompuScale_Symbol(), thePrimitivetypesPackage.getIdentifier(), "symbol", "", 0, 1, CompuScale.class, false, false, true, true, false, true, false, true);
+    initEReference(getCompuScale_Desc(), theMultilanguagedataPackage.getMlData2(), null, "desc", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getCompuScale_LowerLimit(), theLocalconstraintsPackage.getLimit(), null, "lowerLimit", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getCompuScale_UpperLimit(), theLocalconstraintsPackage.getLimit(), null, "upperLimit", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getCompuScale_CompuScaleContentsType(), this.getCompuScaleContents(), this.getCompuScaleContents_CompuScale(), "compuScaleContentsType", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuScaleContentsEClass, CompuScaleContents.class, "CompuScaleContents", true, false, true);
+    initEReference(getCompuScaleContents_CompuScale(), this.getCompuScale(), this.getCompuScale_CompuScaleContentsType(), "compuScale", null, 0, 1, CompuScaleContents.class, true, false, true, false, false, false, true, false, true);
+
+    initEClass(compuScaleConstantContentsEClass, CompuScaleConstantContents.class, "CompuScaleConstantContents", false, false, true);
+    initEReference(getCompuScaleConstantContents_CompuConst(), this.getCompuConst(), null, "compuConst", null, 0, 1, CompuScaleConstantContents.class, false, false, true, true, false, false, true, false, true);
+
+    // This class declares no features of its own and inherits all of them from CompuScaleContents.
+    initEClass(compuScaleGenericMathEClass, CompuScaleGenericMath.class, "CompuScaleGenericMath", false, false, true);
+
+    initEClass(compuScaleRationalFormulaEClass, CompuScaleRationalFormula.class, "CompuScaleRationalFormula", false, false, true);
+    initEReference(getCompuScaleRationalFormula_CompuRationalCoeffs(), this.getCompuRationalCoeffs(), this.getCompuRationalCoeffs_CompuScaleRationalFormula(), "compuRationalCoeffs", null, 0, 1, CompuScaleRationalFormula.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(compuScalesEClass, CompuScales.class, "CompuScales", false, false, true);
+    // Upper bound -1 means an unbounded, ordered list of owned scales.
+    initEReference(getCompuScales_CompuScales(), this.getCompuScale(), this.getCompuScale_CompuScales(), "compuScales", null, 0, -1, CompuScales.class, false, false, true, true, false, false, true, false, true);
+
+    // Create resource
+    createResource("http://autosar.org/3.2.2/calrario/swc/d/cm");
+
+    // Create annotations
+    createMetaDataAnnotations();
+    // Annotations are added only after every class and feature has been initialized and the
+    // resource has been created.
+    createTaggedValuesAnnotations();
+    createExtendedMetaDataAnnotations();
+    createTaggedValuesOfGeneralization_ARObjectAnnotations();
+    createGenModelAnnotations();
+    createTaggedValuesOfGeneralization_CompuConstContentAnnotations();
+    createStereotypeAnnotations();
+    createTaggedValuesOfGeneralization_ValueByFormulaAnnotations();
+    createTaggedValuesOfGeneralization_ARElementAnnotations();
+    createTaggedValuesOfGeneralization_CompuContentAnnotations();
+    createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations();
+  }}
