@@ -1330,14 +1330,9 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		createResource("http://autosar.org/3.2.2/calrario/cs/ddp");
 
 		// Create annotations
-		createMetaDataAnnotations();
 		// Annotation helpers run last, once every classifier, feature and literal they may refer
 		// to exists.
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/**

@@ -2132,10 +2132,8 @@ public class BasicelementsPackageImpl extends EPackageImpl implements
                 IS_ORDERED);
 
         // Create annotations
-        createMetaDataAnnotations();
         // The annotation steps run only after every class, feature and operation above has been
         // initialized, since they come last in this method.
-        createTaggedValuesAnnotations();
         createExtendedMetaDataAnnotations();
         createGenModelAnnotations();
         createTaggedValuesOfGeneralization_ARObjectAnnotations();

@@ -1564,14 +1564,7 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 
 		// Create annotations
 		createMetaDataAnnotations();
-		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ECUElectronicsAnnotations();
-		createTaggedValuesOfGeneralization_HWElementAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_HWPortAnnotations();
 	}
 
 

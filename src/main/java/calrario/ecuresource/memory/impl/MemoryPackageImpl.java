@@ -1023,11 +1023,9 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 		addEEnumLiteral(memorySegmentUsageEnumEEnum, MemorySegmentUsageEnum.BOOT);
 
 		// Create annotations
-		createMetaDataAnnotations();
 		// These calls come last, after every classifier, supertype, feature and literal above
 		// exists.
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		createStereotypeAnnotations();

@@ -1454,16 +1454,8 @@ private boolean isInitialized = false;
         addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.STACK_POINTER);
         addEEnumLiteral(registerTypeEnumEEnum, RegisterTypeEnum.SPECIAL);
         // Annotations come last because they attach to the classifiers and features built above.
-        createMetaDataAnnotations();
         createTaggedValuesAnnotations();
         createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createStereotypeAnnotations();
-        createTaggedValuesOfGeneralization_InterruptHWPortAnnotations();
-        createTaggedValuesOfGeneralization_HWPortAnnotations();
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-        createTaggedValuesOfGeneralization_HWElementAnnotations();
     }
 
 	/**

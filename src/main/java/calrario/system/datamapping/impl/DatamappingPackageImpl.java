@@ -1802,8 +1802,6 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 
 		// Create annotations
 		createMetaDataAnnotations();
-		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		createStereotypeAnnotations();

@@ -1279,17 +1279,6 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
     createResource("http://autosar.org/3.2.2/calrario/swc/d/cm");
 
     // Create annotations
-    createMetaDataAnnotations();
     // Annotations are added only after every class and feature has been initialized and the
     // resource has been created.
-    createTaggedValuesAnnotations();
-    createExtendedMetaDataAnnotations();
-    createTaggedValuesOfGeneralization_ARObjectAnnotations();
-    createGenModelAnnotations();
-    createTaggedValuesOfGeneralization_CompuConstContentAnnotations();
-    createStereotypeAnnotations();
-    createTaggedValuesOfGeneralization_ValueByFormulaAnnotations();
-    createTaggedValuesOfGeneralization_ARElementAnnotations();
-    createTaggedValuesOfGeneralization_CompuContentAnnotations();
-    createTaggedValuesOfGeneralization_CompuScaleContentsAnnotations();
   }}

@@ -1233,25 +1233,17 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
     initEAttribute(getCanControllerConfigurationRequirements_MinSyncJumpWidth(), thePrimitivetypesPackage.getFloat(), "minSyncJumpWidth", "0.0", 0, 1, CanControllerConfigurationRequirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create annotations
-    createMetaDataAnnotations();
 
     // The annotation steps run after every class and feature has been initialized, so the objects
     // they annotate already exist.
     createTaggedValuesAnnotations();
 
-    createExtendedMetaDataAnnotations();
 
-    createGenModelAnnotations();
 
-    createTaggedValuesOfGeneralization_ARObjectAnnotations();
 
-    createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
 
-    createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
 
-    createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
 
-    createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerAttributesAnnotations();
   }
 
     /**

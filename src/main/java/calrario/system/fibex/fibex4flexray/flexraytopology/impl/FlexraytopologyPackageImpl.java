@@ -223,6 +223,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import calrario.system.fibex.fibex4flexray.flexraytopology.FlexRayCommunicationConnector;
 import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayChannelName;
@@ -712,6 +714,588 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		return theFlexraytopologyPackage;
 	}
 
+	public EClass getFlexrayCluster() {
+		return flexrayClusterEClass;
+	}
+
+	public EAttribute getFlexrayCluster_ActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayCluster_Bit() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCluster_BusGuardianEnablePart() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCluster_CasRxLowMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayCluster_CasRxLowMin() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayCluster_ColdStartAttempts() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayCluster_Cycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayCluster_CycleCountMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayCluster_DynamicSlotIdlePhase() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayCluster_IgnoreAfterTx() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayCluster_ListenNoise() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayCluster_MacroInitialOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayCluster_MacroPerCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayCluster_MacrotickDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayCluster_MaxInitialisationError() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayCluster_MaxPropagationDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayCluster_MaxWithoutClockCorrectionFatal() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayCluster_MaxWithoutClockCorrectionPassive() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayCluster_MinPropagationDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayCluster_MinislotActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayCluster_MinislotDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayCluster_NetworkIdleTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCluster_NetworkManagementVectorLength() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCluster_NmDataCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCluster_NmReadySleepCount() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCluster_NmRepeatMessageTime() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCluster_NmRepetitionCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCluster_NmVotingCycle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfCycles() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfMinislots() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCluster_NumberOfStaticSlots() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayCluster_OffsetCorrectionMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayCluster_OffsetCorrectionStart() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getFlexrayCluster_PayloadLengthStatic() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getFlexrayCluster_SampleClockPeriod() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getFlexrayCluster_StaticSlotDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getFlexrayCluster_SymbolWindow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getFlexrayCluster_SymbolWindowActionPointOffset() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getFlexrayCluster_SyncFrameIDCountMax() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EAttribute getFlexrayCluster_TranceiverStandbyDelay() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(40);
+	}
+
+	public EAttribute getFlexrayCluster_TransmissionStartSequenceDuration() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(41);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupRxIdle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(42);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupRxLow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(43);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupRxWindow() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(44);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupTxActive() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(45);
+	}
+
+	public EAttribute getFlexrayCluster_WakeupTxIdle() {
+		return (EAttribute)flexrayClusterEClass.getEStructuralFeatures().get(46);
+	}
+
+	public EClass getFlexRayCommunicationConnector() {
+		return flexRayCommunicationConnectorEClass;
+	}
+
+	public EAttribute getFlexRayCommunicationConnector_NmReadySleepTime() {
+		return (EAttribute)flexRayCommunicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexRayCommunicationConnector_WakeUpChannel() {
+		return (EAttribute)flexRayCommunicationConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFlexrayCommunicationController() {
+		return flexrayCommunicationControllerEClass;
+	}
+
+	public EAttribute getFlexrayCommunicationController_AcceptedStartupRange() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AllowHaltDueToClock() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCommunicationController_AllowPassiveToActive() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ClusterDriftDamping() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DecodingCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DelayCompensationA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DelayCompensationB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayCommunicationController_DynamicSegmentEnable() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternOffsetCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternRateCorrection() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ExternalSync() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayCommunicationController_FallBackInternal() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getFlexrayCommunicationController_FlexrayFifos() {
+		return (EReference)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotID() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotOnlyEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotUsedForStartUp() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayCommunicationController_KeySlotUsedForSync() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayCommunicationController_LatestTX() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayCommunicationController_ListenTimeout() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MacroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MacroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MaximumDynamicPayloadLength() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroInitialOffsetA() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroPerCycle() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicroPerMacroNom() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCommunicationController_MicrotickDuration() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmControlBitVectorEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmNodeDetectionEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmSourceNodeIdentifierEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmUserDataEnabled() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCommunicationController_NmVectorEarlyUpdate() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayCommunicationController_OffsetCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayCommunicationController_RateCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SamplesPerMicrotick() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SecondKeySlotId() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(35);
+	}
+
+	public EAttribute getFlexrayCommunicationController_StartUpNode() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(36);
+	}
+
+	public EAttribute getFlexrayCommunicationController_SyncSlot() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(37);
+	}
+
+	public EAttribute getFlexrayCommunicationController_TwoKeySlotMode() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(38);
+	}
+
+	public EAttribute getFlexrayCommunicationController_WakeUpPattern() {
+		return (EAttribute)flexrayCommunicationControllerEClass.getEStructuralFeatures().get(39);
+	}
+
+	public EClass getFlexrayFifoConfiguration() {
+		return flexrayFifoConfigurationEClass;
+	}
+
+	public EReference getFlexrayFifoConfiguration_FlexrayCommunicationController() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_AdmitWithoutMessageId() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_BaseCycle() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayFifoConfiguration_Channels() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_CycleRepetition() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_FifoDepth() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFlexrayFifoConfiguration_FifoRanges() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_MsgIdMask() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_MsgIdMatch() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getFlexrayPhysicalChannel() {
+		return flexrayPhysicalChannelEClass;
+	}
+
+	public EAttribute getFlexrayPhysicalChannel_ChannelName() {
+		return (EAttribute)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFlexrayPhysicalChannel_PduPools() {
+		return (EReference)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexrayPhysicalChannel_TpConnectionControls() {
+		return (EReference)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayPhysicalChannel_TpEcus() {
+		return (EReference)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getFlexrayFifoRange() {
+		return flexrayFifoRangeEClass;
+	}
+
+	public EReference getFlexrayFifoRange_FlexrayFifoConfiguration() {
+		return (EReference)flexrayFifoRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayFifoRange_RangeMax() {
+		return (EAttribute)flexrayFifoRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayFifoRange_RangeMin() {
+		return (EAttribute)flexrayFifoRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EEnum getFlexrayChannelName() {
+		return flexrayChannelNameEEnum;
+	}
+
+	public FlexraytopologyFactory getFlexraytopologyFactory() {
+		return (FlexraytopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the classes and their features; the getters above read them back by position.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		flexrayClusterEClass = createEClass(0);
+		createEAttribute(flexrayClusterEClass, 29);
+		createEAttribute(flexrayClusterEClass, 30);
+		createEAttribute(flexrayClusterEClass, 31);
+		createEAttribute(flexrayClusterEClass, 32);
+		createEAttribute(flexrayClusterEClass, 33);
+		createEAttribute(flexrayClusterEClass, 34);
+		createEAttribute(flexrayClusterEClass, 35);
+		createEAttribute(flexrayClusterEClass, 36);
+		createEAttribute(flexrayClusterEClass, 37);
+		createEAttribute(flexrayClusterEClass, 38);
+		createEAttribute(flexrayClusterEClass, 39);
+		createEAttribute(flexrayClusterEClass, 40);
+		createEAttribute(flexrayClusterEClass, 41);
+		createEAttribute(flexrayClusterEClass, 42);
+		createEAttribute(flexrayClusterEClass, 43);
+		createEAttribute(flexrayClusterEClass, 44);
+		createEAttribute(flexrayClusterEClass, 45);
+		createEAttribute(flexrayClusterEClass, 46);
+		createEAttribute(flexrayClusterEClass, 47);
+		createEAttribute(flexrayClusterEClass, 48);
+		createEAttribute(flexrayClusterEClass, 49);
+		createEAttribute(flexrayClusterEClass, 50);
+		createEAttribute(flexrayClusterEClass, 51);
+		createEAttribute(flexrayClusterEClass, 52);
+		createEAttribute(flexrayClusterEClass, 53);
+		createEAttribute(flexrayClusterEClass, 54);
+		createEAttribute(flexrayClusterEClass, 55);
+		createEAttribute(flexrayClusterEClass, 56);
+		createEAttribute(flexrayClusterEClass, 57);
+		createEAttribute(flexrayClusterEClass, 58);
+		createEAttribute(flexrayClusterEClass, 59);
+		createEAttribute(flexrayClusterEClass, 60);
+		createEAttribute(flexrayClusterEClass, 61);
+		createEAttribute(flexrayClusterEClass, 62);
+		createEAttribute(flexrayClusterEClass, 63);
+		createEAttribute(flexrayClusterEClass, 64);
+		createEAttribute(flexrayClusterEClass, 65);
+		createEAttribute(flexrayClusterEClass, 66);
+		createEAttribute(flexrayClusterEClass, 67);
+		createEAttribute(flexrayClusterEClass, 68);
+		createEAttribute(flexrayClusterEClass, 69);
+		createEAttribute(flexrayClusterEClass, 70);
+		createEAttribute(flexrayClusterEClass, 71);
+		createEAttribute(flexrayClusterEClass, 72);
+		createEAttribute(flexrayClusterEClass, 73);
+		createEAttribute(flexrayClusterEClass, 74);
+		createEAttribute(flexrayClusterEClass, 75);
+
+		flexRayCommunicationConnectorEClass = createEClass(1);
+		createEAttribute(flexRayCommunicationConnectorEClass, 24);
+		createEAttribute(flexRayCommunicationConnectorEClass, 25);
+
+		flexrayCommunicationControllerEClass = createEClass(2);
+		createEAttribute(flexrayCommunicationControllerEClass, 19);
+		createEAttribute(flexrayCommunicationControllerEClass, 20);
+		createEAttribute(flexrayCommunicationControllerEClass, 21);
+		createEAttribute(flexrayCommunicationControllerEClass, 22);
+		createEAttribute(flexrayCommunicationControllerEClass, 23);
+		createEAttribute(flexrayCommunicationControllerEClass, 24);
+		createEAttribute(flexrayCommunicationControllerEClass, 25);
+		createEAttribute(flexrayCommunicationControllerEClass, 26);
+		createEAttribute(flexrayCommunicationControllerEClass, 27);
+		createEAttribute(flexrayCommunicationControllerEClass, 28);
+		createEAttribute(flexrayCommunicationControllerEClass, 29);
+		createEAttribute(flexrayCommunicationControllerEClass, 30);
+		createEReference(flexrayCommunicationControllerEClass, 31);
+		createEAttribute(flexrayCommunicationControllerEClass, 32);
+		createEAttribute(flexrayCommunicationControllerEClass, 33);
+		createEAttribute(flexrayCommunicationControllerEClass, 34);
+		createEAttribute(flexrayCommunicationControllerEClass, 35);
+		createEAttribute(flexrayCommunicationControllerEClass, 36);
+		createEAttribute(flexrayCommunicationControllerEClass, 37);
+		createEAttribute(flexrayCommunicationControllerEClass, 38);
+		createEAttribute(flexrayCommunicationControllerEClass, 39);
+		createEAttribute(flexrayCommunicationControllerEClass, 40);
+		createEAttribute(flexrayCommunicationControllerEClass, 41);
+		createEAttribute(flexrayCommunicationControllerEClass, 42);
+		createEAttribute(flexrayCommunicationControllerEClass, 43);
+		createEAttribute(flexrayCommunicationControllerEClass, 44);
+		createEAttribute(flexrayCommunicationControllerEClass, 45);
+		createEAttribute(flexrayCommunicationControllerEClass, 46);
+		createEAttribute(flexrayCommunicationControllerEClass, 47);
+		createEAttribute(flexrayCommunicationControllerEClass, 48);
+		createEAttribute(flexrayCommunicationControllerEClass, 49);
+		createEAttribute(flexrayCommunicationControllerEClass, 50);
+		createEAttribute(flexrayCommunicationControllerEClass, 51);
+		createEAttribute(flexrayCommunicationControllerEClass, 52);
+		createEAttribute(flexrayCommunicationControllerEClass, 53);
+		createEAttribute(flexrayCommunicationControllerEClass, 54);
+		createEAttribute(flexrayCommunicationControllerEClass, 55);
+		createEAttribute(flexrayCommunicationControllerEClass, 56);
+		createEAttribute(flexrayCommunicationControllerEClass, 57);
+		createEAttribute(flexrayCommunicationControllerEClass, 58);
+
+		flexrayFifoConfigurationEClass = createEClass(3);
+		createEReference(flexrayFifoConfigurationEClass, 4);
+		createEAttribute(flexrayFifoConfigurationEClass, 5);
+		createEAttribute(flexrayFifoConfigurationEClass, 6);
+		createEReference(flexrayFifoConfigurationEClass, 7);
+		createEAttribute(flexrayFifoConfigurationEClass, 8);
+		createEAttribute(flexrayFifoConfigurationEClass, 9);
+		createEReference(flexrayFifoConfigurationEClass, 10);
+		createEAttribute(flexrayFifoConfigurationEClass, 11);
+		createEAttribute(flexrayFifoConfigurationEClass, 12);
+
+		flexrayPhysicalChannelEClass = createEClass(4);
+		createEAttribute(flexrayPhysicalChannelEClass, 24);
+		createEReference(flexrayPhysicalChannelEClass, 25);
+		createEReference(flexrayPhysicalChannelEClass, 26);
+		createEReference(flexrayPhysicalChannelEClass, 27);
+
+		flexrayFifoRangeEClass = createEClass(5);
+		createEReference(flexrayFifoRangeEClass, 4);
+		createEAttribute(flexrayFifoRangeEClass, 5);
+		createEAttribute(flexrayFifoRangeEClass, 6);
+
+		flexrayChannelNameEEnum = createEEnum(6);
+	}
+
+
 	/**
 	 * This is only ever set, never cleared, so the contents of one instance are initialized at
 	 * most once.
@@ -773,7 +1357,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 
 		// Initialize classes and features
 		initEClass(flexrayClusterEClass, FlexrayCluster.class, "FlexrayCluster",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Every scalar attribute of the cluster follows this pattern. It is optional (0..1),
 		// changeable and unsettable, with a default literal parsed by its primitive data type.
 		// Because it is unsettable, a value explicitly set to 0 is still reported as set, while a
@@ -835,7 +1419,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		initEClass(flexRayCommunicationConnectorEClass,
 				FlexRayCommunicationConnector.class,
 				"FlexRayCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFlexRayCommunicationConnector_NmReadySleepTime(), thePrimitivetypesPackage.getFloat(), "nmReadySleepTime", "0.0", 0, 1, FlexRayCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Boolean attributes take "false" as their default literal. Being unsettable, false set
 		// explicitly is distinguishable from never set.
@@ -846,7 +1430,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		initEClass(flexrayCommunicationControllerEClass,
 				FlexrayCommunicationController.class,
 				"FlexrayCommunicationController", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFlexrayCommunicationController_AcceptedStartupRange(), thePrimitivetypesPackage.getInteger(), "acceptedStartupRange", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFlexrayCommunicationController_AllowHaltDueToClock(), thePrimitivetypesPackage.getBoolean(), "allowHaltDueToClock", "false", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFlexrayCommunicationController_AllowPassiveToActive(), thePrimitivetypesPackage.getInteger(), "allowPassiveToActive", "0", 0, 1, FlexrayCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -897,7 +1481,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		// back-reference, so all three must keep naming each other as opposites.
 		initEClass(flexrayFifoConfigurationEClass,
 				FlexrayFifoConfiguration.class, "FlexrayFifoConfiguration",
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// This is the container side of the flexrayFifos containment. It is transient because its
 		// value follows from the containment and is not written out separately. Setting it from
 		// this side also updates the controller's list. Its upper bound is 1, matching one
@@ -924,7 +1508,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		// containment lists of transport protocol objects.
 		initEClass(flexrayPhysicalChannelEClass, FlexrayPhysicalChannel.class,
 				"FlexrayPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		// The default must be written exactly as one of the enum literals added at the end of this
 		// method, or it cannot be turned into a value. It is the hyphenated literal, not the Java
 		// constant name.
@@ -945,7 +1529,7 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		// containment of a FIFO configuration.
 		initEClass(flexrayFifoRangeEClass, FlexrayFifoRange.class,
 				"FlexrayFifoRange", !IS_ABSTRACT, !IS_INTERFACE,
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		// Container side of fifoRanges. It is transient because the owning configuration is
 		// implied by containment and is not stored on its own.
 		initEReference(getFlexrayFifoRange_FlexrayFifoConfiguration(), this.getFlexrayFifoConfiguration(), this.getFlexrayFifoConfiguration_FifoRanges(), "flexrayFifoConfiguration", null, 0, 1, FlexrayFifoRange.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -965,20 +1549,11 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_B);
 
 		// Create annotations
-		createMetaDataAnnotations();
 		// All annotation steps run last, after every class, feature and enum they may refer to has
 		// been initialized.
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createStereotypeAnnotations();
 		// The generalization annotations run in the same order as the supertypes were added above,
 		// one step per inherited class.
-		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
 	}
 
 	/**

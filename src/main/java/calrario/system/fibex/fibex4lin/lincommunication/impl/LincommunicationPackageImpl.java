@@ -1146,7 +1146,6 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 		addEEnumLiteral(substitutionTypeEEnum, SubstitutionType.EVENT_TRIGGERED);
 
 		// Create annotations
-		createMetaDataAnnotations();
 		createTaggedValuesAnnotations();
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();

@@ -1213,8 +1213,6 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
     createMetaDataAnnotations();
     // These run after every class, feature and literal exists, so anything they attach can find
     // its target.
-    createTaggedValuesAnnotations();
-    createExtendedMetaDataAnnotations();
     createGenModelAnnotations();
     createTaggedValuesOfGeneralization_IdentifiableAnnotations();
     createTaggedValuesOfGeneralization_FibexElementAnnotations();

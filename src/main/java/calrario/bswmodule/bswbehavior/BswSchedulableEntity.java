@@ -1,0 +1,7 @@
+package calrario.bswmodule.bswbehavior;
+
+/**
+ * The model interface of BswSchedulableEntity.
+ */
+public interface BswSchedulableEntity extends BswModuleEntity {
+}

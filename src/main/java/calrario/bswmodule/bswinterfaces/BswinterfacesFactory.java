@@ -1,0 +1,13 @@
+package calrario.bswmodule.bswinterfaces;
+
+import calrario.bswmodule.bswinterfaces.impl.BswinterfacesFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the bswinterfaces model classes.
+ */
+public interface BswinterfacesFactory extends EFactory {
+	BswinterfacesFactory eINSTANCE = BswinterfacesFactoryImpl.init();
+	BswinterfacesPackage getBswinterfacesPackage();
+}

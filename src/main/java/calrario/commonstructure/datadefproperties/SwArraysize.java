@@ -1,0 +1,14 @@
+package calrario.commonstructure.datadefproperties;
+
+import calrario.genericstructure.infrastructure.ARObject;
+import calrario.swcomponent.datatype.valuemodel.Vf;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The model interface of SwArraysize.
+ */
+public interface SwArraysize extends ARObject {
+	EList<Vf> getVfs();
+	EList<String> getVs();
+}

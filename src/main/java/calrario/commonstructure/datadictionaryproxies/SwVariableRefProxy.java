@@ -1,0 +1,9 @@
+package calrario.commonstructure.datadictionaryproxies;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+/**
+ * The model interface of SwVariableRefProxy.
+ */
+public interface SwVariableRefProxy extends ARObject {
+}

@@ -1,0 +1,14 @@
+package calrario.commonstructure.filter;
+
+import calrario.commonstructure.filter.impl.FilterFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the filter model classes.
+ */
+public interface FilterFactory extends EFactory {
+	FilterFactory eINSTANCE = FilterFactoryImpl.init();
+	OneEveryN createOneEveryN();
+	FilterPackage getFilterPackage();
+}

@@ -1,0 +1,7 @@
+package calrario.commonstructure.filter;
+
+/**
+ * The model interface of Never.
+ */
+public interface Never extends DataFilter {
+}

@@ -1,0 +1,13 @@
+package calrario.commonstructure.implementation;
+
+import calrario.commonstructure.implementation.impl.ImplementationFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the implementation model classes.
+ */
+public interface ImplementationFactory extends EFactory {
+	ImplementationFactory eINSTANCE = ImplementationFactoryImpl.init();
+	ImplementationPackage getImplementationPackage();
+}

@@ -1,0 +1,14 @@
+package calrario.commonstructure.resourceconsumption.executiontime;
+
+import calrario.commonstructure.resourceconsumption.executiontime.impl.ExecutiontimeFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the executiontime model classes.
+ */
+public interface ExecutiontimeFactory extends EFactory {
+	ExecutiontimeFactory eINSTANCE = ExecutiontimeFactoryImpl.init();
+	MemorySectionLocation createMemorySectionLocation();
+	ExecutiontimePackage getExecutiontimePackage();
+}

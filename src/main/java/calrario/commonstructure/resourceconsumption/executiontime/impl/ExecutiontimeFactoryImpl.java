@@ -1,0 +1,51 @@
+package calrario.commonstructure.resourceconsumption.executiontime.impl;
+
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimeFactory;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import calrario.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * The factory of the executiontime model classes.
+ */
+public class ExecutiontimeFactoryImpl extends EFactoryImpl implements ExecutiontimeFactory {
+	public static ExecutiontimeFactory init() {
+		try {
+			ExecutiontimeFactory theExecutiontimeFactory = (ExecutiontimeFactory)EPackage.Registry.INSTANCE.getEFactory("http://autosar.org/3.2.2/calrario/cs/rc/et"); //$NON-NLS-1$
+			if (theExecutiontimeFactory != null) {
+				return theExecutiontimeFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new ExecutiontimeFactoryImpl();
+	}
+
+	public ExecutiontimeFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 2: return createMemorySectionLocation();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	public MemorySectionLocation createMemorySectionLocation() {
+		MemorySectionLocationImpl memorySectionLocation = new MemorySectionLocationImpl();
+		return memorySectionLocation;
+	}
+
+	public ExecutiontimePackage getExecutiontimePackage() {
+		return (ExecutiontimePackage)getEPackage();
+	}
+}

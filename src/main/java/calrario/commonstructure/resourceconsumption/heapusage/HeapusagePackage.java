@@ -1,0 +1,147 @@
+package calrario.commonstructure.resourceconsumption.heapusage;
+
+import calrario.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The package of the heapusage model: classifier and feature IDs, getters and literals.
+ */
+public interface HeapusagePackage extends EPackage {
+	String eNAME = "heapusage"; //$NON-NLS-1$
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/cs/rc/hu"; //$NON-NLS-1$
+	String eNS_PREFIX = ""; //$NON-NLS-1$
+	HeapusagePackage eINSTANCE = HeapusagePackageImpl.init();
+	int HEAP_USAGE = 0;
+	int HEAP_USAGE__GCHECKSUM = 0;
+	int HEAP_USAGE__GTIMESTAMP = 1;
+	int HEAP_USAGE__CHECKSUM = 2;
+	int HEAP_USAGE__TIMESTAMP = 3;
+	int HEAP_USAGE__GSHORT_NAME = 4;
+	int HEAP_USAGE__GUUID = 5;
+	int HEAP_USAGE__GCATEGORY = 6;
+	int HEAP_USAGE__GDESC = 7;
+	int HEAP_USAGE__SHORT_NAME = 8;
+	int HEAP_USAGE__LONG_NAME = 9;
+	int HEAP_USAGE__DESC = 10;
+	int HEAP_USAGE__CATEGORY = 11;
+	int HEAP_USAGE__ADMIN_DATA = 12;
+	int HEAP_USAGE__INTRODUCTION = 13;
+	int HEAP_USAGE__UUID = 14;
+	int HEAP_USAGE__ALL_EXTENSIONS = 15;
+	int HEAP_USAGE__CONTAINED_EXTENSIONS = 16;
+	int HEAP_USAGE__RESOURCE_CONSUMPTION = 17;
+	int HEAP_USAGE__ECU = 18;
+	int HEAP_USAGE__HARDWARE_CONFIGURATION = 19;
+	int HEAP_USAGE__SOFTWARE_CONTEXT = 20;
+	int HEAP_USAGE_FEATURE_COUNT = 21;
+	int MEASURED_HEAP_USAGE = 1;
+	int MEASURED_HEAP_USAGE__GCHECKSUM = 0;
+	int MEASURED_HEAP_USAGE__GTIMESTAMP = 1;
+	int MEASURED_HEAP_USAGE__CHECKSUM = 2;
+	int MEASURED_HEAP_USAGE__TIMESTAMP = 3;
+	int MEASURED_HEAP_USAGE__GSHORT_NAME = 4;
+	int MEASURED_HEAP_USAGE__GUUID = 5;
+	int MEASURED_HEAP_USAGE__GCATEGORY = 6;
+	int MEASURED_HEAP_USAGE__GDESC = 7;
+	int MEASURED_HEAP_USAGE__SHORT_NAME = 8;
+	int MEASURED_HEAP_USAGE__LONG_NAME = 9;
+	int MEASURED_HEAP_USAGE__DESC = 10;
+	int MEASURED_HEAP_USAGE__CATEGORY = 11;
+	int MEASURED_HEAP_USAGE__ADMIN_DATA = 12;
+	int MEASURED_HEAP_USAGE__INTRODUCTION = 13;
+	int MEASURED_HEAP_USAGE__UUID = 14;
+	int MEASURED_HEAP_USAGE__ALL_EXTENSIONS = 15;
+	int MEASURED_HEAP_USAGE__CONTAINED_EXTENSIONS = 16;
+	int MEASURED_HEAP_USAGE__RESOURCE_CONSUMPTION = 17;
+	int MEASURED_HEAP_USAGE__ECU = 18;
+	int MEASURED_HEAP_USAGE__HARDWARE_CONFIGURATION = 19;
+	int MEASURED_HEAP_USAGE__SOFTWARE_CONTEXT = 20;
+	int MEASURED_HEAP_USAGE__AVERAGE_MEMORY_CONSUMPTION = 21;
+	int MEASURED_HEAP_USAGE__MAXIMUM_MEMORY_CONSUMPTION = 22;
+	int MEASURED_HEAP_USAGE__MINIMUM_MEMORY_CONSUMPTION = 23;
+	int MEASURED_HEAP_USAGE__TEST_PATTERN = 24;
+	int MEASURED_HEAP_USAGE_FEATURE_COUNT = 25;
+	int ROUGH_ESTIMATE_HEAP_USAGE = 2;
+	int ROUGH_ESTIMATE_HEAP_USAGE__GCHECKSUM = 0;
+	int ROUGH_ESTIMATE_HEAP_USAGE__GTIMESTAMP = 1;
+	int ROUGH_ESTIMATE_HEAP_USAGE__CHECKSUM = 2;
+	int ROUGH_ESTIMATE_HEAP_USAGE__TIMESTAMP = 3;
+	int ROUGH_ESTIMATE_HEAP_USAGE__GSHORT_NAME = 4;
+	int ROUGH_ESTIMATE_HEAP_USAGE__GUUID = 5;
+	int ROUGH_ESTIMATE_HEAP_USAGE__GCATEGORY = 6;
+	int ROUGH_ESTIMATE_HEAP_USAGE__GDESC = 7;
+	int ROUGH_ESTIMATE_HEAP_USAGE__SHORT_NAME = 8;
+	int ROUGH_ESTIMATE_HEAP_USAGE__LONG_NAME = 9;
+	int ROUGH_ESTIMATE_HEAP_USAGE__DESC = 10;
+	int ROUGH_ESTIMATE_HEAP_USAGE__CATEGORY = 11;
+	int ROUGH_ESTIMATE_HEAP_USAGE__ADMIN_DATA = 12;
+	int ROUGH_ESTIMATE_HEAP_USAGE__INTRODUCTION = 13;
+	int ROUGH_ESTIMATE_HEAP_USAGE__UUID = 14;
+	int ROUGH_ESTIMATE_HEAP_USAGE__ALL_EXTENSIONS = 15;
+	int ROUGH_ESTIMATE_HEAP_USAGE__CONTAINED_EXTENSIONS = 16;
+	int ROUGH_ESTIMATE_HEAP_USAGE__RESOURCE_CONSUMPTION = 17;
+	int ROUGH_ESTIMATE_HEAP_USAGE__ECU = 18;
+	int ROUGH_ESTIMATE_HEAP_USAGE__HARDWARE_CONFIGURATION = 19;
+	int ROUGH_ESTIMATE_HEAP_USAGE__SOFTWARE_CONTEXT = 20;
+	int ROUGH_ESTIMATE_HEAP_USAGE__MEMORY_CONSUMPTION = 21;
+	int ROUGH_ESTIMATE_HEAP_USAGE_FEATURE_COUNT = 22;
+	int WORST_CASE_HEAP_USAGE = 3;
+	int WORST_CASE_HEAP_USAGE__GCHECKSUM = 0;
+	int WORST_CASE_HEAP_USAGE__GTIMESTAMP = 1;
+	int WORST_CASE_HEAP_USAGE__CHECKSUM = 2;
+	int WORST_CASE_HEAP_USAGE__TIMESTAMP = 3;
+	int WORST_CASE_HEAP_USAGE__GSHORT_NAME = 4;
+	int WORST_CASE_HEAP_USAGE__GUUID = 5;
+	int WORST_CASE_HEAP_USAGE__GCATEGORY = 6;
+	int WORST_CASE_HEAP_USAGE__GDESC = 7;
+	int WORST_CASE_HEAP_USAGE__SHORT_NAME = 8;
+	int WORST_CASE_HEAP_USAGE__LONG_NAME = 9;
+	int WORST_CASE_HEAP_USAGE__DESC = 10;
+	int WORST_CASE_HEAP_USAGE__CATEGORY = 11;
+	int WORST_CASE_HEAP_USAGE__ADMIN_DATA = 12;
+	int WORST_CASE_HEAP_USAGE__INTRODUCTION = 13;
+	int WORST_CASE_HEAP_USAGE__UUID = 14;
+	int WORST_CASE_HEAP_USAGE__ALL_EXTENSIONS = 15;
+	int WORST_CASE_HEAP_USAGE__CONTAINED_EXTENSIONS = 16;
+	int WORST_CASE_HEAP_USAGE__RESOURCE_CONSUMPTION = 17;
+	int WORST_CASE_HEAP_USAGE__ECU = 18;
+	int WORST_CASE_HEAP_USAGE__HARDWARE_CONFIGURATION = 19;
+	int WORST_CASE_HEAP_USAGE__SOFTWARE_CONTEXT = 20;
+	int WORST_CASE_HEAP_USAGE__MEMORY_CONSUMPTION = 21;
+	int WORST_CASE_HEAP_USAGE_FEATURE_COUNT = 22;
+	EClass getHeapUsage();
+	EReference getHeapUsage_ResourceConsumption();
+	EReference getHeapUsage_Ecu();
+	EReference getHeapUsage_HardwareConfiguration();
+	EReference getHeapUsage_SoftwareContext();
+	EClass getMeasuredHeapUsage();
+	EAttribute getMeasuredHeapUsage_AverageMemoryConsumption();
+	EAttribute getMeasuredHeapUsage_MaximumMemoryConsumption();
+	EAttribute getMeasuredHeapUsage_MinimumMemoryConsumption();
+	EAttribute getMeasuredHeapUsage_TestPattern();
+	EClass getRoughEstimateHeapUsage();
+	EAttribute getRoughEstimateHeapUsage_MemoryConsumption();
+	EClass getWorstCaseHeapUsage();
+	EAttribute getWorstCaseHeapUsage_MemoryConsumption();
+	HeapusageFactory getHeapusageFactory();
+	interface Literals {
+		EClass HEAP_USAGE = HeapusagePackage.eINSTANCE.getHeapUsage();
+		EReference HEAP_USAGE__RESOURCE_CONSUMPTION = HeapusagePackage.eINSTANCE.getHeapUsage_ResourceConsumption();
+		EReference HEAP_USAGE__ECU = HeapusagePackage.eINSTANCE.getHeapUsage_Ecu();
+		EReference HEAP_USAGE__HARDWARE_CONFIGURATION = HeapusagePackage.eINSTANCE.getHeapUsage_HardwareConfiguration();
+		EReference HEAP_USAGE__SOFTWARE_CONTEXT = HeapusagePackage.eINSTANCE.getHeapUsage_SoftwareContext();
+		EClass MEASURED_HEAP_USAGE = HeapusagePackage.eINSTANCE.getMeasuredHeapUsage();
+		EAttribute MEASURED_HEAP_USAGE__AVERAGE_MEMORY_CONSUMPTION = HeapusagePackage.eINSTANCE.getMeasuredHeapUsage_AverageMemoryConsumption();
+		EAttribute MEASURED_HEAP_USAGE__MAXIMUM_MEMORY_CONSUMPTION = HeapusagePackage.eINSTANCE.getMeasuredHeapUsage_MaximumMemoryConsumption();
+		EAttribute MEASURED_HEAP_USAGE__MINIMUM_MEMORY_CONSUMPTION = HeapusagePackage.eINSTANCE.getMeasuredHeapUsage_MinimumMemoryConsumption();
+		EAttribute MEASURED_HEAP_USAGE__TEST_PATTERN = HeapusagePackage.eINSTANCE.getMeasuredHeapUsage_TestPattern();
+		EClass ROUGH_ESTIMATE_HEAP_USAGE = HeapusagePackage.eINSTANCE.getRoughEstimateHeapUsage();
+		EAttribute ROUGH_ESTIMATE_HEAP_USAGE__MEMORY_CONSUMPTION = HeapusagePackage.eINSTANCE.getRoughEstimateHeapUsage_MemoryConsumption();
+		EClass WORST_CASE_HEAP_USAGE = HeapusagePackage.eINSTANCE.getWorstCaseHeapUsage();
+		EAttribute WORST_CASE_HEAP_USAGE__MEMORY_CONSUMPTION = HeapusagePackage.eINSTANCE.getWorstCaseHeapUsage_MemoryConsumption();
+	}
+}

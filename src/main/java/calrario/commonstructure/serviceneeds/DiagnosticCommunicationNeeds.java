@@ -1,0 +1,7 @@
+package calrario.commonstructure.serviceneeds;
+
+/**
+ * The model interface of DiagnosticCommunicationNeeds.
+ */
+public interface DiagnosticCommunicationNeeds extends ServiceNeeds {
+}

@@ -1,0 +1,7 @@
+package calrario.commonstructure.serviceneeds;
+
+/**
+ * The model interface of ObdControlServiceNeeds.
+ */
+public interface ObdControlServiceNeeds extends ServiceNeeds {
+}

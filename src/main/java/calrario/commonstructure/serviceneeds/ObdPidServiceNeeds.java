@@ -1,0 +1,7 @@
+package calrario.commonstructure.serviceneeds;
+
+/**
+ * The model interface of ObdPidServiceNeeds.
+ */
+public interface ObdPidServiceNeeds extends ServiceNeeds {
+}

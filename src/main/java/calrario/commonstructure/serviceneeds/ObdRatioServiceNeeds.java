@@ -1,0 +1,7 @@
+package calrario.commonstructure.serviceneeds;
+
+/**
+ * The model interface of ObdRatioServiceNeeds.
+ */
+public interface ObdRatioServiceNeeds extends ServiceNeeds {
+}

@@ -1,0 +1,22 @@
+package calrario.commonstructure.serviceneeds.impl;
+
+import calrario.commonstructure.serviceneeds.DiagnosticCommunicationNeeds;
+import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of DiagnosticCommunicationNeeds.
+ */
+public class DiagnosticCommunicationNeedsImpl extends ServiceNeedsImpl implements DiagnosticCommunicationNeeds {
+	protected DiagnosticCommunicationNeedsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServiceneedsPackage.Literals.DIAGNOSTIC_COMMUNICATION_NEEDS;
+	}
+}

@@ -1,0 +1,91 @@
+package calrario.commonstructure.serviceprocesstask.impl;
+
+import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskFactory;
+import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import calrario.commonstructure.serviceprocesstask.SwServiceImplPolicyEnum;
+import calrario.commonstructure.serviceprocesstask.SwServiceReentranceEnum;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * The factory of the serviceprocesstask model classes.
+ */
+public class ServiceprocesstaskFactoryImpl extends EFactoryImpl implements ServiceprocesstaskFactory {
+	public static ServiceprocesstaskFactory init() {
+		try {
+			ServiceprocesstaskFactory theServiceprocesstaskFactory = (ServiceprocesstaskFactory)EPackage.Registry.INSTANCE.getEFactory("http://autosar.org/3.2.2/calrario/cs/spt"); //$NON-NLS-1$
+			if (theServiceprocesstaskFactory != null) {
+				return theServiceprocesstaskFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new ServiceprocesstaskFactoryImpl();
+	}
+
+	public ServiceprocesstaskFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 5:
+				return createSwServiceImplPolicyEnumFromString(eDataType, initialValue);
+			case 6:
+				return createSwServiceReentranceEnumFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 5:
+				return convertSwServiceImplPolicyEnumToString(eDataType, instanceValue);
+			case 6:
+				return convertSwServiceReentranceEnumToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	public SwServiceImplPolicyEnum createSwServiceImplPolicyEnumFromString(EDataType eDataType, String initialValue) {
+		SwServiceImplPolicyEnum result = SwServiceImplPolicyEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return result;
+	}
+
+	public String convertSwServiceImplPolicyEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public SwServiceReentranceEnum createSwServiceReentranceEnumFromString(EDataType eDataType, String initialValue) {
+		SwServiceReentranceEnum result = SwServiceReentranceEnum.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		return result;
+	}
+
+	public String convertSwServiceReentranceEnumToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ServiceprocesstaskPackage getServiceprocesstaskPackage() {
+		return (ServiceprocesstaskPackage)getEPackage();
+	}
+}

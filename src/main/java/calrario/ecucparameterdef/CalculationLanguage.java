@@ -1,0 +1,68 @@
+package calrario.ecucparameterdef;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of CalculationLanguage.
+ */
+public enum CalculationLanguage implements Enumerator {
+	INFORMAL(0, "INFORMAL", "INFORMAL");
+	public static final int INFORMAL_VALUE = 0;
+	private static final CalculationLanguage[] VALUES_ARRAY = new CalculationLanguage[] {INFORMAL};
+	public static final List<CalculationLanguage> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+	private final int value;
+	private final String name;
+	private final String literal;
+
+	public static CalculationLanguage get(String literal) {
+		for (CalculationLanguage result : VALUES_ARRAY) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static CalculationLanguage getByName(String name) {
+		for (CalculationLanguage result : VALUES_ARRAY) {
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static CalculationLanguage get(int value) {
+		switch (value) {
+			case INFORMAL_VALUE: return INFORMAL;
+		}
+		return null;
+	}
+
+	private CalculationLanguage(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

@@ -1,0 +1,7 @@
+package calrario.ecucparameterdef;
+
+/**
+ * The model interface of DerivedBooleanParamDef.
+ */
+public interface DerivedBooleanParamDef extends BooleanParamDef, DerivedParamType {
+}

@@ -1,0 +1,9 @@
+package calrario.ecucparameterdef;
+
+import gautosar.gecucparameterdef.GFunctionNameDef;
+
+/**
+ * The model interface of FunctionNameDef.
+ */
+public interface FunctionNameDef extends LinkerSymbolDef, GFunctionNameDef {
+}

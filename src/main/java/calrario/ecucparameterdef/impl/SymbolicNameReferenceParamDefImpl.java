@@ -1,0 +1,22 @@
+package calrario.ecucparameterdef.impl;
+
+import calrario.ecucparameterdef.EcucparameterdefPackage;
+import calrario.ecucparameterdef.SymbolicNameReferenceParamDef;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of SymbolicNameReferenceParamDef.
+ */
+public class SymbolicNameReferenceParamDefImpl extends ReferenceParamDefImpl implements SymbolicNameReferenceParamDef {
+	protected SymbolicNameReferenceParamDefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.SYMBOLIC_NAME_REFERENCE_PARAM_DEF;
+	}
+}

@@ -1,0 +1,7 @@
+package calrario.ecuresource;
+
+/**
+ * The model interface of HWContainer.
+ */
+public interface HWContainer extends HWElementContainer {
+}

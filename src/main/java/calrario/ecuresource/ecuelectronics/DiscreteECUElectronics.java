@@ -1,0 +1,7 @@
+package calrario.ecuresource.ecuelectronics;
+
+/**
+ * The model interface of DiscreteECUElectronics.
+ */
+public interface DiscreteECUElectronics extends ECUElectronics {
+}

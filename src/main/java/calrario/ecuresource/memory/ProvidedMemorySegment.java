@@ -1,0 +1,28 @@
+package calrario.ecuresource.memory;
+
+import calrario.ecuresource.HWElement;
+import calrario.ecuresource.basicelements.ErrorDetectionCorrection;
+
+/**
+ * The model interface of ProvidedMemorySegment.
+ */
+public interface ProvidedMemorySegment extends HWElement {
+	Integer getAlignment();
+	void setAlignment(Integer value);
+	void unsetAlignment();
+	boolean isSetAlignment();
+	ErrorDetectionCorrection getArchitecturalQuality();
+	void setArchitecturalQuality(ErrorDetectionCorrection value);
+	Double getManufacturingQuality();
+	void setManufacturingQuality(Double value);
+	void unsetManufacturingQuality();
+	boolean isSetManufacturingQuality();
+	Integer getSegmentSize();
+	void setSegmentSize(Integer value);
+	void unsetSegmentSize();
+	boolean isSetSegmentSize();
+	Boolean getSeparate();
+	void setSeparate(Boolean value);
+	void unsetSeparate();
+	boolean isSetSeparate();
+}

@@ -1,0 +1,9 @@
+package calrario.ecuresource.peripherals;
+
+import calrario.ecuresource.HWElement;
+
+/**
+ * The model interface of CommunicationPeripheral.
+ */
+public interface CommunicationPeripheral extends HWElement {
+}

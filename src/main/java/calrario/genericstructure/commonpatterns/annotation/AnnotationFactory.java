@@ -1,0 +1,13 @@
+package calrario.genericstructure.commonpatterns.annotation;
+
+import calrario.genericstructure.commonpatterns.annotation.impl.AnnotationFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the annotation model classes.
+ */
+public interface AnnotationFactory extends EFactory {
+	AnnotationFactory eINSTANCE = AnnotationFactoryImpl.init();
+	AnnotationPackage getAnnotationPackage();
+}

@@ -1,0 +1,14 @@
+package calrario.genericstructure.commonpatterns.inlinetextmodel;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * The model interface of MixedContent10.
+ */
+public interface MixedContent10 extends ARObject {
+	FeatureMap getMixed();
+	String getMixedText();
+	void setMixedText(String text);
+}

@@ -1,0 +1,20 @@
+package calrario.genericstructure.infrastructure;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * The model interface of ARObject.
+ */
+public interface ARObject extends GARObject {
+	String getChecksum();
+	void setChecksum(String value);
+	void unsetChecksum();
+	boolean isSetChecksum();
+	XMLGregorianCalendar getTimestamp();
+	void setTimestamp(XMLGregorianCalendar value);
+	void unsetTimestamp();
+	boolean isSetTimestamp();
+	<T> T eContainer(Class<T> expectedContainerClass);
+}

@@ -1,0 +1,7 @@
+package calrario.genericstructure.infrastructure.identifiable;
+
+/**
+ * The model interface of ARElement.
+ */
+public interface ARElement extends PackageableElement {
+}

@@ -1,0 +1,7 @@
+package calrario.swcomponent.applicationattributes;
+
+/**
+ * The model interface of ReceiverAnnotation.
+ */
+public interface ReceiverAnnotation extends SenderReceiverAnnotation {
+}

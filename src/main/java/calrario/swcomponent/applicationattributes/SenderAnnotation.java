@@ -1,0 +1,7 @@
+package calrario.swcomponent.applicationattributes;
+
+/**
+ * The model interface of SenderAnnotation.
+ */
+public interface SenderAnnotation extends SenderReceiverAnnotation {
+}

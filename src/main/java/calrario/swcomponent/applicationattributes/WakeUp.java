@@ -1,0 +1,9 @@
+package calrario.swcomponent.applicationattributes;
+
+import calrario.genericstructure.infrastructure.ARObject;
+
+/**
+ * The model interface of WakeUp.
+ */
+public interface WakeUp extends ARObject {
+}

@@ -1,0 +1,23 @@
+package calrario.swcomponent.applicationattributes.impl;
+
+import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
+import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.ReportFeature;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of ReportFeature.
+ */
+public class ReportFeatureImpl extends ARObjectImpl implements ReportFeature {
+	protected ReportFeatureImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ApplicationattributesPackage.Literals.REPORT_FEATURE;
+	}
+}

@@ -1,0 +1,23 @@
+package calrario.swcomponent.applicationattributes.impl;
+
+import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
+import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
+import calrario.swcomponent.applicationattributes.WakeUp;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of WakeUp.
+ */
+public class WakeUpImpl extends ARObjectImpl implements WakeUp {
+	protected WakeUpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ApplicationattributesPackage.Literals.WAKE_UP;
+	}
+}

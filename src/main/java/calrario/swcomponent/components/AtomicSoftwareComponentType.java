@@ -1,0 +1,9 @@
+package calrario.swcomponent.components;
+
+import gautosar.gswcomponents.gcomponents.GAtomicSwComponentType;
+
+/**
+ * The model interface of AtomicSoftwareComponentType.
+ */
+public interface AtomicSoftwareComponentType extends ComponentType, GAtomicSwComponentType {
+}

@@ -1,0 +1,7 @@
+package calrario.swcomponent.components;
+
+/**
+ * The model interface of CalprmComponentType.
+ */
+public interface CalprmComponentType extends ComponentType {
+}

@@ -1,0 +1,7 @@
+package calrario.swcomponent.components;
+
+/**
+ * The model interface of ComplexDeviceDriverComponentType.
+ */
+public interface ComplexDeviceDriverComponentType extends AtomicSoftwareComponentType {
+}

@@ -1,0 +1,14 @@
+package calrario.swcomponent.composition;
+
+import calrario.swcomponent.composition.impl.CompositionFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the composition model classes.
+ */
+public interface CompositionFactory extends EFactory {
+	CompositionFactory eINSTANCE = CompositionFactoryImpl.init();
+	CompositionType createCompositionType();
+	CompositionPackage getCompositionPackage();
+}

@@ -1,0 +1,9 @@
+package calrario.swcomponent.datatype.computationmethod;
+
+/**
+ * The model interface of CompuProgCode.
+ */
+public interface CompuProgCode extends CompuContent {
+	ProgCode getProgCode();
+	void setProgCode(ProgCode value);
+}

@@ -1,0 +1,61 @@
+package calrario.swcomponent.datatype.constants;
+
+import calrario.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+/**
+ * The package of the constants model: classifier and feature IDs, getters and literals.
+ */
+public interface ConstantsPackage extends EPackage {
+	String eNAME = "constants"; //$NON-NLS-1$
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/swc/d/c"; //$NON-NLS-1$
+	String eNS_PREFIX = ""; //$NON-NLS-1$
+	ConstantsPackage eINSTANCE = ConstantsPackageImpl.init();
+	int VALUE_SPECIFICATION = 0;
+	int VALUE_SPECIFICATION__GCHECKSUM = 0;
+	int VALUE_SPECIFICATION__GTIMESTAMP = 1;
+	int VALUE_SPECIFICATION__CHECKSUM = 2;
+	int VALUE_SPECIFICATION__TIMESTAMP = 3;
+	int VALUE_SPECIFICATION__GSHORT_NAME = 4;
+	int VALUE_SPECIFICATION__GUUID = 5;
+	int VALUE_SPECIFICATION__GCATEGORY = 6;
+	int VALUE_SPECIFICATION__GDESC = 7;
+	int VALUE_SPECIFICATION__SHORT_NAME = 8;
+	int VALUE_SPECIFICATION__LONG_NAME = 9;
+	int VALUE_SPECIFICATION__DESC = 10;
+	int VALUE_SPECIFICATION__CATEGORY = 11;
+	int VALUE_SPECIFICATION__ADMIN_DATA = 12;
+	int VALUE_SPECIFICATION__INTRODUCTION = 13;
+	int VALUE_SPECIFICATION__UUID = 14;
+	int VALUE_SPECIFICATION__ALL_EXTENSIONS = 15;
+	int VALUE_SPECIFICATION__CONTAINED_EXTENSIONS = 16;
+	int VALUE_SPECIFICATION_FEATURE_COUNT = 17;
+	int PRIMITIVE_SPECIFICATION = 1;
+	int PRIMITIVE_SPECIFICATION__GCHECKSUM = 0;
+	int PRIMITIVE_SPECIFICATION__GTIMESTAMP = 1;
+	int PRIMITIVE_SPECIFICATION__CHECKSUM = 2;
+	int PRIMITIVE_SPECIFICATION__TIMESTAMP = 3;
+	int PRIMITIVE_SPECIFICATION__GSHORT_NAME = 4;
+	int PRIMITIVE_SPECIFICATION__GUUID = 5;
+	int PRIMITIVE_SPECIFICATION__GCATEGORY = 6;
+	int PRIMITIVE_SPECIFICATION__GDESC = 7;
+	int PRIMITIVE_SPECIFICATION__SHORT_NAME = 8;
+	int PRIMITIVE_SPECIFICATION__LONG_NAME = 9;
+	int PRIMITIVE_SPECIFICATION__DESC = 10;
+	int PRIMITIVE_SPECIFICATION__CATEGORY = 11;
+	int PRIMITIVE_SPECIFICATION__ADMIN_DATA = 12;
+	int PRIMITIVE_SPECIFICATION__INTRODUCTION = 13;
+	int PRIMITIVE_SPECIFICATION__UUID = 14;
+	int PRIMITIVE_SPECIFICATION__ALL_EXTENSIONS = 15;
+	int PRIMITIVE_SPECIFICATION__CONTAINED_EXTENSIONS = 16;
+	int PRIMITIVE_SPECIFICATION_FEATURE_COUNT = 17;
+	EClass getValueSpecification();
+	EClass getPrimitiveSpecification();
+	ConstantsFactory getConstantsFactory();
+	interface Literals {
+		EClass VALUE_SPECIFICATION = ConstantsPackage.eINSTANCE.getValueSpecification();
+		EClass PRIMITIVE_SPECIFICATION = ConstantsPackage.eINSTANCE.getPrimitiveSpecification();
+	}
+}

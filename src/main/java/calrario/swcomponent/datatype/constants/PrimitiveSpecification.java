@@ -1,0 +1,7 @@
+package calrario.swcomponent.datatype.constants;
+
+/**
+ * The model interface of PrimitiveSpecification.
+ */
+public interface PrimitiveSpecification extends ValueSpecification {
+}

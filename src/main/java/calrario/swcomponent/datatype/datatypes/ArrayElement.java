@@ -1,0 +1,7 @@
+package calrario.swcomponent.datatype.datatypes;
+
+/**
+ * The model interface of ArrayElement.
+ */
+public interface ArrayElement extends DataPrototype {
+}

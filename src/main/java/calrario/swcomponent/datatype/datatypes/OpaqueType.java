@@ -1,0 +1,7 @@
+package calrario.swcomponent.datatype.datatypes;
+
+/**
+ * The model interface of OpaqueType.
+ */
+public interface OpaqueType extends PrimitiveType {
+}

@@ -1,0 +1,13 @@
+package calrario.swcomponent.datatype.valuemodel;
+
+import calrario.swcomponent.datatype.valuemodel.impl.ValuemodelFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the valuemodel model classes.
+ */
+public interface ValuemodelFactory extends EFactory {
+	ValuemodelFactory eINSTANCE = ValuemodelFactoryImpl.init();
+	ValuemodelPackage getValuemodelPackage();
+}

@@ -1,0 +1,13 @@
+package calrario.swcomponent.endtoendprotection;
+
+import calrario.swcomponent.endtoendprotection.impl.EndtoendprotectionFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the endtoendprotection model classes.
+ */
+public interface EndtoendprotectionFactory extends EFactory {
+	EndtoendprotectionFactory eINSTANCE = EndtoendprotectionFactoryImpl.init();
+	EndtoendprotectionPackage getEndtoendprotectionPackage();
+}

@@ -1,0 +1,123 @@
+package calrario.swcomponent.nvblockcomponent.impl;
+
+import calrario.swcomponent.datatype.datatypes.impl.DataPrototypeImpl;
+import calrario.swcomponent.nvblockcomponent.NvBlockDataPrototype;
+import calrario.swcomponent.nvblockcomponent.NvBlockDescriptor;
+import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * The implementation of NvBlockDataPrototype.
+ */
+public class NvBlockDataPrototypeImpl extends DataPrototypeImpl implements NvBlockDataPrototype {
+	protected NvBlockDataPrototypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return NvblockcomponentPackage.Literals.NV_BLOCK_DATA_PROTOTYPE;
+	}
+
+	public NvBlockDescriptor getNvBlockDescriptor() {
+		if (eContainerFeatureID() != 21) return null;
+		return (NvBlockDescriptor)eInternalContainer();
+	}
+
+	public NotificationChain basicSetNvBlockDescriptor(NvBlockDescriptor newNvBlockDescriptor, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newNvBlockDescriptor, 21, msgs);
+		return msgs;
+	}
+
+	public void setNvBlockDescriptor(NvBlockDescriptor newNvBlockDescriptor) {
+		if (newNvBlockDescriptor != eInternalContainer() || (eContainerFeatureID() != 21 && newNvBlockDescriptor != null)) {
+			if (EcoreUtil.isAncestor(this, newNvBlockDescriptor))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newNvBlockDescriptor != null)
+				msgs = ((InternalEObject)newNvBlockDescriptor).eInverseAdd(this, 21, NvBlockDescriptor.class, msgs);
+			msgs = basicSetNvBlockDescriptor(newNvBlockDescriptor, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newNvBlockDescriptor, newNvBlockDescriptor));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetNvBlockDescriptor((NvBlockDescriptor)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetNvBlockDescriptor(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 21:
+				return eInternalContainer().eInverseRemove(this, 21, NvBlockDescriptor.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 21:
+				return getNvBlockDescriptor();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 21:
+				setNvBlockDescriptor((NvBlockDescriptor)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 21:
+				setNvBlockDescriptor((NvBlockDescriptor)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 21:
+				return getNvBlockDescriptor() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,14 @@
+package calrario.swcomponent.portinterface;
+
+import calrario.swcomponent.portinterface.impl.PortinterfaceFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the portinterface model classes.
+ */
+public interface PortinterfaceFactory extends EFactory {
+	PortinterfaceFactory eINSTANCE = PortinterfaceFactoryImpl.init();
+	SenderReceiverInterface createSenderReceiverInterface();
+	PortinterfacePackage getPortinterfacePackage();
+}

@@ -1,0 +1,13 @@
+package calrario.swcomponent.swcinternalbehavior.dataelements;
+
+import calrario.swcomponent.swcinternalbehavior.dataelements.impl.DataelementsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the dataelements model classes.
+ */
+public interface DataelementsFactory extends EFactory {
+	DataelementsFactory eINSTANCE = DataelementsFactoryImpl.init();
+	DataelementsPackage getDataelementsPackage();
+}

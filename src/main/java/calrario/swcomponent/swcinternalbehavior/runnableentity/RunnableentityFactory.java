@@ -1,0 +1,13 @@
+package calrario.swcomponent.swcinternalbehavior.runnableentity;
+
+import calrario.swcomponent.swcinternalbehavior.runnableentity.impl.RunnableentityFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the runnableentity model classes.
+ */
+public interface RunnableentityFactory extends EFactory {
+	RunnableentityFactory eINSTANCE = RunnableentityFactoryImpl.init();
+	RunnableentityPackage getRunnableentityPackage();
+}

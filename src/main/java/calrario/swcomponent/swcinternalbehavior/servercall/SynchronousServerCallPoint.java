@@ -1,0 +1,9 @@
+package calrario.swcomponent.swcinternalbehavior.servercall;
+
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GSynchronousServerCallPoint;
+
+/**
+ * The model interface of SynchronousServerCallPoint.
+ */
+public interface SynchronousServerCallPoint extends ServerCallPoint, GSynchronousServerCallPoint {
+}

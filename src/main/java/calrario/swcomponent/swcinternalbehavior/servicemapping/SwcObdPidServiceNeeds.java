@@ -1,0 +1,9 @@
+package calrario.swcomponent.swcinternalbehavior.servicemapping;
+
+import calrario.commonstructure.serviceneeds.ObdPidServiceNeeds;
+
+/**
+ * The model interface of SwcObdPidServiceNeeds.
+ */
+public interface SwcObdPidServiceNeeds extends ObdPidServiceNeeds {
+}

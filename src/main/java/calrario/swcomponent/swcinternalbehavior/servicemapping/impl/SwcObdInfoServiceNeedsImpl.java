@@ -1,0 +1,23 @@
+package calrario.swcomponent.swcinternalbehavior.servicemapping.impl;
+
+import calrario.commonstructure.serviceneeds.impl.ObdInfoServiceNeedsImpl;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
+import calrario.swcomponent.swcinternalbehavior.servicemapping.SwcObdInfoServiceNeeds;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of SwcObdInfoServiceNeeds.
+ */
+public class SwcObdInfoServiceNeedsImpl extends ObdInfoServiceNeedsImpl implements SwcObdInfoServiceNeeds {
+	protected SwcObdInfoServiceNeedsImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServicemappingPackage.Literals.SWC_OBD_INFO_SERVICE_NEEDS;
+	}
+}

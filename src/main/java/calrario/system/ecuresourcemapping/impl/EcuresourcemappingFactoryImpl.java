@@ -1,0 +1,44 @@
+package calrario.system.ecuresourcemapping.impl;
+
+import calrario.system.ecuresourcemapping.EcuresourcemappingFactory;
+import calrario.system.ecuresourcemapping.EcuresourcemappingPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * The factory of the ecuresourcemapping model classes.
+ */
+public class EcuresourcemappingFactoryImpl extends EFactoryImpl implements EcuresourcemappingFactory {
+	public static EcuresourcemappingFactory init() {
+		try {
+			EcuresourcemappingFactory theEcuresourcemappingFactory = (EcuresourcemappingFactory)EPackage.Registry.INSTANCE.getEFactory("http://autosar.org/3.2.2/calrario/s/ecurm"); //$NON-NLS-1$
+			if (theEcuresourcemappingFactory != null) {
+				return theEcuresourcemappingFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new EcuresourcemappingFactoryImpl();
+	}
+
+	public EcuresourcemappingFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+	}
+
+	public EcuresourcemappingPackage getEcuresourcemappingPackage() {
+		return (EcuresourcemappingPackage)getEPackage();
+	}
+}

@@ -1,0 +1,14 @@
+package calrario.system.fibex.fibex4flexray.flexraytopology;
+
+import calrario.system.fibex.fibex4flexray.flexraytopology.impl.FlexraytopologyFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the flexraytopology model classes.
+ */
+public interface FlexraytopologyFactory extends EFactory {
+	FlexraytopologyFactory eINSTANCE = FlexraytopologyFactoryImpl.init();
+	FlexrayCluster createFlexrayCluster();
+	FlexraytopologyPackage getFlexraytopologyPackage();
+}

@@ -1,0 +1,13 @@
+package calrario.system.fibex.fibex4lin.lincommunication;
+
+import calrario.system.fibex.fibex4lin.lincommunication.impl.LincommunicationFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the lincommunication model classes.
+ */
+public interface LincommunicationFactory extends EFactory {
+	LincommunicationFactory eINSTANCE = LincommunicationFactoryImpl.init();
+	LincommunicationPackage getLincommunicationPackage();
+}

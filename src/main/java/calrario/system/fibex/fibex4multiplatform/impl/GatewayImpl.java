@@ -1,0 +1,183 @@
+package calrario.system.fibex.fibex4multiplatform.impl;
+
+import calrario.system.fibex.fibex4multiplatform.Fibex4multiplatformPackage;
+import calrario.system.fibex.fibex4multiplatform.FrameMapping;
+import calrario.system.fibex.fibex4multiplatform.Gateway;
+import calrario.system.fibex.fibex4multiplatform.IPduMapping;
+import calrario.system.fibex.fibex4multiplatform.SignalMapping;
+import calrario.system.fibex.fibexcore.coretopology.EcuInstance;
+import calrario.system.fibex.fibexcore.impl.FibexElementImpl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * The implementation of Gateway.
+ */
+public class GatewayImpl extends FibexElementImpl implements Gateway {
+	protected EcuInstance ecu;
+	protected EList<FrameMapping> frameMappings;
+	protected EList<IPduMapping> iPduMappings;
+	protected EList<SignalMapping> signalMappings;
+
+	protected GatewayImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Fibex4multiplatformPackage.Literals.GATEWAY;
+	}
+
+	public EcuInstance getEcu() {
+		if (ecu != null && ecu.eIsProxy()) {
+			InternalEObject oldEcu = (InternalEObject)ecu;
+			ecu = (EcuInstance)eResolveProxy(oldEcu);
+			if (ecu != oldEcu) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldEcu, ecu));
+			}
+		}
+		return ecu;
+	}
+
+	public EcuInstance basicGetEcu() {
+		return ecu;
+	}
+
+	public void setEcu(EcuInstance newEcu) {
+		EcuInstance oldEcu = ecu;
+		ecu = newEcu;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEcu, ecu));
+	}
+
+	public EList<FrameMapping> getFrameMappings() {
+		if (frameMappings == null) {
+			frameMappings = new EObjectContainmentWithInverseEList<FrameMapping>(FrameMapping.class, this, 20, 4);
+		}
+		return frameMappings;
+	}
+
+	public EList<IPduMapping> getIPduMappings() {
+		if (iPduMappings == null) {
+			iPduMappings = new EObjectContainmentWithInverseEList<IPduMapping>(IPduMapping.class, this, 21, 4);
+		}
+		return iPduMappings;
+	}
+
+	public EList<SignalMapping> getSignalMappings() {
+		if (signalMappings == null) {
+			signalMappings = new EObjectContainmentWithInverseEList<SignalMapping>(SignalMapping.class, this, 22, 4);
+		}
+		return signalMappings;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFrameMappings()).basicAdd(otherEnd, msgs);
+			case 21:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIPduMappings()).basicAdd(otherEnd, msgs);
+			case 22:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSignalMappings()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return ((InternalEList<?>)getFrameMappings()).basicRemove(otherEnd, msgs);
+			case 21:
+				return ((InternalEList<?>)getIPduMappings()).basicRemove(otherEnd, msgs);
+			case 22:
+				return ((InternalEList<?>)getSignalMappings()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				if (resolve) return getEcu();
+				return basicGetEcu();
+			case 20:
+				return getFrameMappings();
+			case 21:
+				return getIPduMappings();
+			case 22:
+				return getSignalMappings();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 19:
+				setEcu((EcuInstance)newValue);
+				return;
+			case 20:
+				getFrameMappings().clear();
+				getFrameMappings().addAll((Collection<? extends FrameMapping>)newValue);
+				return;
+			case 21:
+				getIPduMappings().clear();
+				getIPduMappings().addAll((Collection<? extends IPduMapping>)newValue);
+				return;
+			case 22:
+				getSignalMappings().clear();
+				getSignalMappings().addAll((Collection<? extends SignalMapping>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 19:
+				setEcu((EcuInstance)null);
+				return;
+			case 20:
+				getFrameMappings().clear();
+				return;
+			case 21:
+				getIPduMappings().clear();
+				return;
+			case 22:
+				getSignalMappings().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return ecu != null;
+			case 20:
+				return frameMappings != null && !frameMappings.isEmpty();
+			case 21:
+				return iPduMappings != null && !iPduMappings.isEmpty();
+			case 22:
+				return signalMappings != null && !signalMappings.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,9 @@
+package calrario.system.fibex.fibexcore;
+
+import calrario.genericstructure.infrastructure.identifiable.PackageableElement;
+
+/**
+ * The model interface of FibexElement.
+ */
+public interface FibexElement extends PackageableElement {
+}

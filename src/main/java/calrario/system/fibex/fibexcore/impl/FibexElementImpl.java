@@ -1,0 +1,23 @@
+package calrario.system.fibex.fibexcore.impl;
+
+import calrario.genericstructure.infrastructure.identifiable.impl.PackageableElementImpl;
+import calrario.system.fibex.fibexcore.FibexElement;
+import calrario.system.fibex.fibexcore.FibexcorePackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of FibexElement.
+ */
+public abstract class FibexElementImpl extends PackageableElementImpl implements FibexElement {
+	protected FibexElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FibexcorePackage.Literals.FIBEX_ELEMENT;
+	}
+}

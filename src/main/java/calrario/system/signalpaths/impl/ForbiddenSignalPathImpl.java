@@ -1,0 +1,119 @@
+package calrario.system.signalpaths.impl;
+
+import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
+import calrario.system.signalpaths.ForbiddenSignalPath;
+import calrario.system.signalpaths.SignalpathsPackage;
+import calrario.system.signalpaths.SwcToSwcOperationArguments;
+import calrario.system.signalpaths.SwcToSwcSignal;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * The implementation of ForbiddenSignalPath.
+ */
+public class ForbiddenSignalPathImpl extends SignalPathConstraintImpl implements ForbiddenSignalPath {
+	protected EList<PhysicalChannel> physicalChannels;
+	protected EList<SwcToSwcSignal> signals;
+	protected EList<SwcToSwcOperationArguments> operations;
+
+	protected ForbiddenSignalPathImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SignalpathsPackage.Literals.FORBIDDEN_SIGNAL_PATH;
+	}
+
+	public EList<PhysicalChannel> getPhysicalChannels() {
+		if (physicalChannels == null) {
+			physicalChannels = new EObjectResolvingReferringEList<PhysicalChannel>(PhysicalChannel.class, this, 5);
+		}
+		return physicalChannels;
+	}
+
+	public EList<SwcToSwcSignal> getSignals() {
+		if (signals == null) {
+			signals = new EObjectResolvingReferringEList<SwcToSwcSignal>(SwcToSwcSignal.class, this, 6);
+		}
+		return signals;
+	}
+
+	public EList<SwcToSwcOperationArguments> getOperations() {
+		if (operations == null) {
+			operations = new EObjectResolvingReferringEList<SwcToSwcOperationArguments>(SwcToSwcOperationArguments.class, this, 7);
+		}
+		return operations;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getPhysicalChannels();
+			case 6:
+				return getSignals();
+			case 7:
+				return getOperations();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				getPhysicalChannels().clear();
+				getPhysicalChannels().addAll((Collection<? extends PhysicalChannel>)newValue);
+				return;
+			case 6:
+				getSignals().clear();
+				getSignals().addAll((Collection<? extends SwcToSwcSignal>)newValue);
+				return;
+			case 7:
+				getOperations().clear();
+				getOperations().addAll((Collection<? extends SwcToSwcOperationArguments>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				getPhysicalChannels().clear();
+				return;
+			case 6:
+				getSignals().clear();
+				return;
+			case 7:
+				getOperations().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return physicalChannels != null && !physicalChannels.isEmpty();
+			case 6:
+				return signals != null && !signals.isEmpty();
+			case 7:
+				return operations != null && !operations.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,13 @@
+package calrario.system.swmapping.instanceref;
+
+import calrario.system.swmapping.instanceref.impl.InstancerefFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the instanceref model classes.
+ */
+public interface InstancerefFactory extends EFactory {
+	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+	InstancerefPackage getInstancerefPackage();
+}

@@ -1,0 +1,140 @@
+package calrario.system.swmapping.instanceref;
+
+import calrario.system.swmapping.instanceref.impl.InstancerefPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The package of the instanceref model: classifier and feature IDs, getters and literals.
+ */
+public interface InstancerefPackage extends EPackage {
+	String eNAME = "instanceref"; //$NON-NLS-1$
+	String eNS_URI = "http://autosar.org/3.2.2/calrario/s/sw/r"; //$NON-NLS-1$
+	String eNS_PREFIX = ""; //$NON-NLS-1$
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT = 0;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__GCHECKSUM = 0;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__GTIMESTAMP = 1;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__CHECKSUM = 2;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__TIMESTAMP = 3;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__COMPONENT_SEPARATION = 4;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__SOFTWARE_COMPOSITION = 5;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__COMPONENT_PROTOTYPES = 6;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT__SEPARATED_COMPONENT = 7;
+	int COMPONENT_SEPARATION_SEPARATED_COMPONENT_FEATURE_COUNT = 8;
+	int PNC_MAPPING_VFC = 1;
+	int PNC_MAPPING_VFC__GCHECKSUM = 0;
+	int PNC_MAPPING_VFC__GTIMESTAMP = 1;
+	int PNC_MAPPING_VFC__CHECKSUM = 2;
+	int PNC_MAPPING_VFC__TIMESTAMP = 3;
+	int PNC_MAPPING_VFC__PNC_MAPPING = 4;
+	int PNC_MAPPING_VFC__SOFTWARE_COMPOSITION = 5;
+	int PNC_MAPPING_VFC__COMPONENT_PROTOTYPES = 6;
+	int PNC_MAPPING_VFC__VFC = 7;
+	int PNC_MAPPING_VFC_FEATURE_COUNT = 8;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT = 2;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__GCHECKSUM = 0;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__GTIMESTAMP = 1;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__CHECKSUM = 2;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__TIMESTAMP = 3;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__SWC_TO_ECU_MAPPING = 4;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__SOFTWARE_COMPOSITION = 5;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__COMPONENT_PROTOTYPES = 6;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT__TARGET_COMPONENT_PROTOTYPE = 7;
+	int SW_COMP_TO_ECU_MAPPING_COMPONENT_FEATURE_COUNT = 8;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT = 3;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__GCHECKSUM = 0;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__GTIMESTAMP = 1;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__CHECKSUM = 2;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__TIMESTAMP = 3;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__SWC_TO_IMPL_MAPPING = 4;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__SOFTWARE_COMPOSITION = 5;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__COMPONENT_PROTOTYPES = 6;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT__TARGET_COMPONENT_PROTOTYPE = 7;
+	int SW_COMP_TO_IMPL_MAPPING_COMPONENT_FEATURE_COUNT = 8;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT = 4;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__GCHECKSUM = 0;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__GTIMESTAMP = 1;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__CHECKSUM = 2;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__TIMESTAMP = 3;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__SWC_TO_ECU_MAPPING_CONSTRAINT = 4;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__SOFTWARE_COMPOSITION = 5;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__COMPONENT_PROTOTYPES = 6;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__TARGET_COMPONENT_PROTOTYPE = 7;
+	int SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT_FEATURE_COUNT = 8;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT = 5;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__GCHECKSUM = 0;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__GTIMESTAMP = 1;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__CHECKSUM = 2;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__TIMESTAMP = 3;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__COMPONENT_CLUSTERING = 4;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__SOFTWARE_COMPOSITION = 5;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__COMPONENT_PROTOTYPES = 6;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__CLUSTERED_COMPONENT = 7;
+	int COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_FEATURE_COUNT = 8;
+	EClass getComponentSeparationSeparatedComponent();
+	EReference getComponentSeparationSeparatedComponent_ComponentSeparation();
+	EReference getComponentSeparationSeparatedComponent_SoftwareComposition();
+	EReference getComponentSeparationSeparatedComponent_ComponentPrototypes();
+	EReference getComponentSeparationSeparatedComponent_SeparatedComponent();
+	EClass getPncMappingVfc();
+	EReference getPncMappingVfc_PncMapping();
+	EReference getPncMappingVfc_SoftwareComposition();
+	EReference getPncMappingVfc_ComponentPrototypes();
+	EReference getPncMappingVfc_Vfc();
+	EClass getSwCompToEcuMappingComponent();
+	EReference getSwCompToEcuMappingComponent_SwcToEcuMapping();
+	EReference getSwCompToEcuMappingComponent_SoftwareComposition();
+	EReference getSwCompToEcuMappingComponent_ComponentPrototypes();
+	EReference getSwCompToEcuMappingComponent_TargetComponentPrototype();
+	EClass getSwCompToImplMappingComponent();
+	EReference getSwCompToImplMappingComponent_SwcToImplMapping();
+	EReference getSwCompToImplMappingComponent_SoftwareComposition();
+	EReference getSwCompToImplMappingComponent_ComponentPrototypes();
+	EReference getSwCompToImplMappingComponent_TargetComponentPrototype();
+	EClass getSwcToEcuMappingConstraintComponent();
+	EReference getSwcToEcuMappingConstraintComponent_SwcToEcuMappingConstraint();
+	EReference getSwcToEcuMappingConstraintComponent_SoftwareComposition();
+	EReference getSwcToEcuMappingConstraintComponent_ComponentPrototypes();
+	EReference getSwcToEcuMappingConstraintComponent_TargetComponentPrototype();
+	EClass getComponentClusteringClusteredComponent();
+	EReference getComponentClusteringClusteredComponent_ComponentClustering();
+	EReference getComponentClusteringClusteredComponent_SoftwareComposition();
+	EReference getComponentClusteringClusteredComponent_ComponentPrototypes();
+	EReference getComponentClusteringClusteredComponent_ClusteredComponent();
+	InstancerefFactory getInstancerefFactory();
+	interface Literals {
+		EClass COMPONENT_SEPARATION_SEPARATED_COMPONENT = InstancerefPackage.eINSTANCE.getComponentSeparationSeparatedComponent();
+		EReference COMPONENT_SEPARATION_SEPARATED_COMPONENT__COMPONENT_SEPARATION = InstancerefPackage.eINSTANCE.getComponentSeparationSeparatedComponent_ComponentSeparation();
+		EReference COMPONENT_SEPARATION_SEPARATED_COMPONENT__SOFTWARE_COMPOSITION = InstancerefPackage.eINSTANCE.getComponentSeparationSeparatedComponent_SoftwareComposition();
+		EReference COMPONENT_SEPARATION_SEPARATED_COMPONENT__COMPONENT_PROTOTYPES = InstancerefPackage.eINSTANCE.getComponentSeparationSeparatedComponent_ComponentPrototypes();
+		EReference COMPONENT_SEPARATION_SEPARATED_COMPONENT__SEPARATED_COMPONENT = InstancerefPackage.eINSTANCE.getComponentSeparationSeparatedComponent_SeparatedComponent();
+		EClass PNC_MAPPING_VFC = InstancerefPackage.eINSTANCE.getPncMappingVfc();
+		EReference PNC_MAPPING_VFC__PNC_MAPPING = InstancerefPackage.eINSTANCE.getPncMappingVfc_PncMapping();
+		EReference PNC_MAPPING_VFC__SOFTWARE_COMPOSITION = InstancerefPackage.eINSTANCE.getPncMappingVfc_SoftwareComposition();
+		EReference PNC_MAPPING_VFC__COMPONENT_PROTOTYPES = InstancerefPackage.eINSTANCE.getPncMappingVfc_ComponentPrototypes();
+		EReference PNC_MAPPING_VFC__VFC = InstancerefPackage.eINSTANCE.getPncMappingVfc_Vfc();
+		EClass SW_COMP_TO_ECU_MAPPING_COMPONENT = InstancerefPackage.eINSTANCE.getSwCompToEcuMappingComponent();
+		EReference SW_COMP_TO_ECU_MAPPING_COMPONENT__SWC_TO_ECU_MAPPING = InstancerefPackage.eINSTANCE.getSwCompToEcuMappingComponent_SwcToEcuMapping();
+		EReference SW_COMP_TO_ECU_MAPPING_COMPONENT__SOFTWARE_COMPOSITION = InstancerefPackage.eINSTANCE.getSwCompToEcuMappingComponent_SoftwareComposition();
+		EReference SW_COMP_TO_ECU_MAPPING_COMPONENT__COMPONENT_PROTOTYPES = InstancerefPackage.eINSTANCE.getSwCompToEcuMappingComponent_ComponentPrototypes();
+		EReference SW_COMP_TO_ECU_MAPPING_COMPONENT__TARGET_COMPONENT_PROTOTYPE = InstancerefPackage.eINSTANCE.getSwCompToEcuMappingComponent_TargetComponentPrototype();
+		EClass SW_COMP_TO_IMPL_MAPPING_COMPONENT = InstancerefPackage.eINSTANCE.getSwCompToImplMappingComponent();
+		EReference SW_COMP_TO_IMPL_MAPPING_COMPONENT__SWC_TO_IMPL_MAPPING = InstancerefPackage.eINSTANCE.getSwCompToImplMappingComponent_SwcToImplMapping();
+		EReference SW_COMP_TO_IMPL_MAPPING_COMPONENT__SOFTWARE_COMPOSITION = InstancerefPackage.eINSTANCE.getSwCompToImplMappingComponent_SoftwareComposition();
+		EReference SW_COMP_TO_IMPL_MAPPING_COMPONENT__COMPONENT_PROTOTYPES = InstancerefPackage.eINSTANCE.getSwCompToImplMappingComponent_ComponentPrototypes();
+		EReference SW_COMP_TO_IMPL_MAPPING_COMPONENT__TARGET_COMPONENT_PROTOTYPE = InstancerefPackage.eINSTANCE.getSwCompToImplMappingComponent_TargetComponentPrototype();
+		EClass SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT = InstancerefPackage.eINSTANCE.getSwcToEcuMappingConstraintComponent();
+		EReference SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__SWC_TO_ECU_MAPPING_CONSTRAINT = InstancerefPackage.eINSTANCE.getSwcToEcuMappingConstraintComponent_SwcToEcuMappingConstraint();
+		EReference SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__SOFTWARE_COMPOSITION = InstancerefPackage.eINSTANCE.getSwcToEcuMappingConstraintComponent_SoftwareComposition();
+		EReference SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__COMPONENT_PROTOTYPES = InstancerefPackage.eINSTANCE.getSwcToEcuMappingConstraintComponent_ComponentPrototypes();
+		EReference SWC_TO_ECU_MAPPING_CONSTRAINT_COMPONENT__TARGET_COMPONENT_PROTOTYPE = InstancerefPackage.eINSTANCE.getSwcToEcuMappingConstraintComponent_TargetComponentPrototype();
+		EClass COMPONENT_CLUSTERING_CLUSTERED_COMPONENT = InstancerefPackage.eINSTANCE.getComponentClusteringClusteredComponent();
+		EReference COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__COMPONENT_CLUSTERING = InstancerefPackage.eINSTANCE.getComponentClusteringClusteredComponent_ComponentClustering();
+		EReference COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__SOFTWARE_COMPOSITION = InstancerefPackage.eINSTANCE.getComponentClusteringClusteredComponent_SoftwareComposition();
+		EReference COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__COMPONENT_PROTOTYPES = InstancerefPackage.eINSTANCE.getComponentClusteringClusteredComponent_ComponentPrototypes();
+		EReference COMPONENT_CLUSTERING_CLUSTERED_COMPONENT__CLUSTERED_COMPONENT = InstancerefPackage.eINSTANCE.getComponentClusteringClusteredComponent_ClusteredComponent();
+	}
+}

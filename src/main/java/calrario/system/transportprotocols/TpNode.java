@@ -1,0 +1,12 @@
+package calrario.system.transportprotocols;
+
+import calrario.genericstructure.infrastructure.identifiable.Identifiable;
+import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
+
+/**
+ * The model interface of TpNode.
+ */
+public interface TpNode extends Identifiable {
+	PhysicalChannel getPhysicalChannel();
+	void setPhysicalChannel(PhysicalChannel value);
+}

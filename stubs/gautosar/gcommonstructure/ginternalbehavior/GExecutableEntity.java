@@ -1,0 +1,13 @@
+package gautosar.gcommonstructure.ginternalbehavior;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Stand-in for the outside generic metamodel interface GExecutableEntity, which no registry serves.
+ */
+public interface GExecutableEntity extends GIdentifiable {
+	EList<GExclusiveArea> gGetRunsInsideExclusiveAreas();
+	EList<GExclusiveArea> gGetCanEnterExclusiveAreas();
+}

@@ -1,0 +1,9 @@
+package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+/**
+ * Stand-in for the outside generic metamodel interface GMixedContentForOverviewParagraph, which no registry serves.
+ */
+public interface GMixedContentForOverviewParagraph extends GARObject {
+}

@@ -1,0 +1,7 @@
+package gautosar.gswcomponents.gdatatype.gdataprototypes;
+
+/**
+ * Stand-in for the outside generic metamodel interface GApplicationRecordElement, which no registry serves.
+ */
+public interface GApplicationRecordElement extends GApplicationCompositeElementDataPrototype {
+}

@@ -1,0 +1,7 @@
+package gautosar.gswcomponents.gdatatype.gdatatypes;
+
+/**
+ * Stand-in for the outside generic metamodel interface GApplicationRecordDataType, which no registry serves.
+ */
+public interface GApplicationRecordDataType extends GApplicationCompositeDataType {
+}
