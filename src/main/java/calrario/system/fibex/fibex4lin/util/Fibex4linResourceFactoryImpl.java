@@ -1,5 +1,7 @@
 package calrario.system.fibex.fibex4lin.util;
 
+import calrario.util.CalrarioPackage;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
@@ -39,6 +41,11 @@ public class Fibex4linResourceFactoryImpl extends ResourceFactoryImpl {
 
 		// On load, the parser receives lexical events such as CDATA boundaries as well as content.
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+
+		// The packages write their types without a namespace (their metadata says unqualified), so
+		// on load such names, the root AUTOSAR and the xsi:types, resolve through the aggregate
+		// package, which knows the classifiers of every package.
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_MISSING_PACKAGE_HANDLER, (XMLResource.MissingPackageHandler) nsURI -> nsURI == null ? CalrarioPackage.eINSTANCE : null);
 
 		return result;
 	}

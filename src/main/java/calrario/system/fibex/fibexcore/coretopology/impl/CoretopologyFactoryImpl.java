@@ -5,6 +5,7 @@ import calrario.system.fibex.fibexcore.coretopology.CommunicationConnector;
 import calrario.system.fibex.fibexcore.coretopology.CommunicationController;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyFactory;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import calrario.system.fibex.fibexcore.coretopology.EcuInstance;
 import calrario.system.fibex.fibexcore.coretopology.PncGatewayTypeEnum;
 
 import org.eclipse.emf.ecore.EClass;
@@ -39,6 +40,7 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 1: return createCommunicationCluster();
+			case 3: return createEcuInstance();
 			case 4: return createCommunicationConnector();
 			case 5: return createCommunicationController();
 			default:
@@ -69,6 +71,11 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	public CommunicationCluster createCommunicationCluster() {
 		CommunicationClusterImpl communicationCluster = new CommunicationClusterImpl();
 		return communicationCluster;
+	}
+
+	public EcuInstance createEcuInstance() {
+		EcuInstanceImpl ecuInstance = new EcuInstanceImpl();
+		return ecuInstance;
 	}
 
 	public CommunicationConnector createCommunicationConnector() {
