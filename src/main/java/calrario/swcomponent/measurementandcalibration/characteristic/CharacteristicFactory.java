@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface CharacteristicFactory extends EFactory {
 	CharacteristicFactory eINSTANCE = CharacteristicFactoryImpl.init();
+	CalprmInterface createCalprmInterface();
 	CharacteristicPackage getCharacteristicPackage();
 }

@@ -1,6 +1,9 @@
 package calrario.swcomponent.portinterface.impl;
 
+import calrario.swcomponent.portinterface.ClientServerInterface;
 import calrario.swcomponent.portinterface.DirectionKind;
+import calrario.swcomponent.portinterface.NvDataInterface;
+import calrario.swcomponent.portinterface.OperationPrototype;
 import calrario.swcomponent.portinterface.PortinterfaceFactory;
 import calrario.swcomponent.portinterface.PortinterfacePackage;
 import calrario.swcomponent.portinterface.SenderReceiverInterface;
@@ -36,6 +39,9 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 4: return createOperationPrototype();
+			case 5: return createNvDataInterface();
+			case 6: return createClientServerInterface();
 			case 7: return createSenderReceiverInterface();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -60,6 +66,21 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public OperationPrototype createOperationPrototype() {
+		OperationPrototypeImpl operationPrototype = new OperationPrototypeImpl();
+		return operationPrototype;
+	}
+
+	public NvDataInterface createNvDataInterface() {
+		NvDataInterfaceImpl nvDataInterface = new NvDataInterfaceImpl();
+		return nvDataInterface;
+	}
+
+	public ClientServerInterface createClientServerInterface() {
+		ClientServerInterfaceImpl clientServerInterface = new ClientServerInterfaceImpl();
+		return clientServerInterface;
 	}
 
 	public SenderReceiverInterface createSenderReceiverInterface() {

@@ -1,5 +1,6 @@
 package calrario.swcomponent.measurementandcalibration.characteristic.impl;
 
+import calrario.swcomponent.measurementandcalibration.characteristic.CalprmInterface;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
 
@@ -33,9 +34,15 @@ public class CharacteristicFactoryImpl extends EFactoryImpl implements Character
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 2: return createCalprmInterface();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public CalprmInterface createCalprmInterface() {
+		CalprmInterfaceImpl calprmInterface = new CalprmInterfaceImpl();
+		return calprmInterface;
 	}
 
 	public CharacteristicPackage getCharacteristicPackage() {
