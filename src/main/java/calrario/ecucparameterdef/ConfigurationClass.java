@@ -10,15 +10,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of ConfigurationClass.
  */
 public enum ConfigurationClass implements Enumerator {
-	PRE_COMPILE(0, "PRE_COMPILE", "PRE-COMPILE"),
-	LINK(1, "LINK", "LINK"),
-	POST_BUILD(2, "POST_BUILD", "POST-BUILD"),
-	PUBLISHED_INFORMATION(3, "PUBLISHED_INFORMATION", "PUBLISHED-INFORMATION");
+	PRE_COMPILE(0, "PRE_COMPILE", "PRE-COMPILE");
 	public static final int PRE_COMPILE_VALUE = 0;
-	public static final int LINK_VALUE = 1;
-	public static final int POST_BUILD_VALUE = 2;
-	public static final int PUBLISHED_INFORMATION_VALUE = 3;
-	private static final ConfigurationClass[] VALUES_ARRAY = new ConfigurationClass[] {PRE_COMPILE, LINK, POST_BUILD, PUBLISHED_INFORMATION};
+	private static final ConfigurationClass[] VALUES_ARRAY = new ConfigurationClass[] {PRE_COMPILE};
 	public static final List<ConfigurationClass> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	private final int value;
 	private final String name;
@@ -45,9 +39,6 @@ public enum ConfigurationClass implements Enumerator {
 	public static ConfigurationClass get(int value) {
 		switch (value) {
 			case PRE_COMPILE_VALUE: return PRE_COMPILE;
-			case LINK_VALUE: return LINK;
-			case POST_BUILD_VALUE: return POST_BUILD;
-			case PUBLISHED_INFORMATION_VALUE: return PUBLISHED_INFORMATION;
 		}
 		return null;
 	}

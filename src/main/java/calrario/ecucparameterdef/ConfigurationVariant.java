@@ -10,13 +10,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of ConfigurationVariant.
  */
 public enum ConfigurationVariant implements Enumerator {
-	VARIANT_PRE_COMPILE(0, "VARIANT_PRE_COMPILE", "VARIANT-PRE-COMPILE"),
-	VARIANT_LINK_TIME(1, "VARIANT_LINK_TIME", "VARIANT-LINK-TIME"),
-	VARIANT_POST_BUILD(2, "VARIANT_POST_BUILD", "VARIANT-POST-BUILD");
+	VARIANT_PRE_COMPILE(0, "VARIANT_PRE_COMPILE", "VARIANT-PRE-COMPILE");
 	public static final int VARIANT_PRE_COMPILE_VALUE = 0;
-	public static final int VARIANT_LINK_TIME_VALUE = 1;
-	public static final int VARIANT_POST_BUILD_VALUE = 2;
-	private static final ConfigurationVariant[] VALUES_ARRAY = new ConfigurationVariant[] {VARIANT_PRE_COMPILE, VARIANT_LINK_TIME, VARIANT_POST_BUILD};
+	private static final ConfigurationVariant[] VALUES_ARRAY = new ConfigurationVariant[] {VARIANT_PRE_COMPILE};
 	public static final List<ConfigurationVariant> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 	private final int value;
 	private final String name;
@@ -43,8 +39,6 @@ public enum ConfigurationVariant implements Enumerator {
 	public static ConfigurationVariant get(int value) {
 		switch (value) {
 			case VARIANT_PRE_COMPILE_VALUE: return VARIANT_PRE_COMPILE;
-			case VARIANT_LINK_TIME_VALUE: return VARIANT_LINK_TIME;
-			case VARIANT_POST_BUILD_VALUE: return VARIANT_POST_BUILD;
 		}
 		return null;
 	}

@@ -1290,21 +1290,12 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 
 		initEEnum(configurationAffectionEEnum, ConfigurationAffection.class, "ConfigurationAffection");
 		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.NO_AFFECT);
-		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.PC_AFFECTS_LT);
-		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.PC_AFFECTS_PB);
-		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.LT_AFFECTS_PB);
-		addEEnumLiteral(configurationAffectionEEnum, ConfigurationAffection.PC_AFFECTS_LT_AND_PB);
 
 		initEEnum(configurationVariantEEnum, ConfigurationVariant.class, "ConfigurationVariant");
 		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.VARIANT_PRE_COMPILE);
-		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.VARIANT_LINK_TIME);
-		addEEnumLiteral(configurationVariantEEnum, ConfigurationVariant.VARIANT_POST_BUILD);
 
 		initEEnum(configurationClassEEnum, ConfigurationClass.class, "ConfigurationClass");
 		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.PRE_COMPILE);
-		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.LINK);
-		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.POST_BUILD);
-		addEEnumLiteral(configurationClassEEnum, ConfigurationClass.PUBLISHED_INFORMATION);
 
 		initEEnum(calculationLanguageEEnum, CalculationLanguage.class, "CalculationLanguage");
 		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.INFORMAL);
