@@ -1,9 +1,10 @@
+/*
+ * Stand-in for the outside generic metamodel interface GConfigParameter, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gecucparameterdef;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
-/**
- * Stand-in for the outside generic metamodel interface GConfigParameter, which no registry serves.
- */
 public interface GConfigParameter extends GIdentifiable, GParamConfMultiplicity {
 }

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GFloatParamDef, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gecucparameterdef;
 
-/**
- * Stand-in for the outside generic metamodel interface GFloatParamDef, which no registry serves.
- */
 public interface GFloatParamDef extends GConfigParameter {
 }

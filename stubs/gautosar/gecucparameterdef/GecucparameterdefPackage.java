@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gecucparameterdef, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.gecucparameterdef;
 
 import gautosar.gecucparameterdef.impl.GecucparameterdefPackageImpl;
@@ -5,10 +9,6 @@ import gautosar.gecucparameterdef.impl.GecucparameterdefPackageImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package gecucparameterdef, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GecucparameterdefPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/ecucpd"; //$NON-NLS-1$
 	GecucparameterdefPackage eINSTANCE = GecucparameterdefPackageImpl.init();

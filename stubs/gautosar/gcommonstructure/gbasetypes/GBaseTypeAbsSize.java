@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GBaseTypeAbsSize, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gcommonstructure.gbasetypes;
 
-/**
- * Stand-in for the outside generic metamodel interface GBaseTypeAbsSize, which no registry serves.
- */
 public interface GBaseTypeAbsSize extends GBaseTypeSizeDefinition {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginternalbehavior, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.gcommonstructure.ginternalbehavior;
 
 import gautosar.gcommonstructure.ginternalbehavior.impl.GinternalbehaviorPackageImpl;
@@ -5,10 +9,6 @@ import gautosar.gcommonstructure.ginternalbehavior.impl.GinternalbehaviorPackage
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package ginternalbehavior, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GinternalbehaviorPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/cs/ib"; //$NON-NLS-1$
 	GinternalbehaviorPackage eINSTANCE = GinternalbehaviorPackageImpl.init();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gecucdescription, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gecucdescription.impl;
 
 import gautosar.gecucdescription.GecucdescriptionPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gecucdescription, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GecucdescriptionPackageImpl extends EPackageImpl implements GecucdescriptionPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gecucparameterdef, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gecucparameterdef.impl;
 
 import gautosar.gecucparameterdef.GAbstractStringParamDef;
@@ -35,10 +39,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gecucparameterdef, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GecucparameterdefPackageImpl extends EPackageImpl implements GecucparameterdefPackage {
 	private EClass gParamConfMultiplicityEClass;
 	private EClass gCommonConfigurationAttributesEClass;

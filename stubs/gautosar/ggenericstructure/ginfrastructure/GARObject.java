@@ -1,9 +1,10 @@
+/*
+ * Stand-in for the outside generic metamodel interface GARObject, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.ggenericstructure.ginfrastructure;
 
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * Stand-in for the outside generic metamodel interface GARObject, which no registry serves.
- */
 public interface GARObject extends EObject {
 }

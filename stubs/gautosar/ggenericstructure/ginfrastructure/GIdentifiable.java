@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GIdentifiable, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.ggenericstructure.ginfrastructure;
 
-/**
- * Stand-in for the outside generic metamodel interface GIdentifiable, which no registry serves.
- */
 public interface GIdentifiable extends GReferrable {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gcommunication, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.gswcomponents.gcommunication;
 
 import gautosar.gswcomponents.gcommunication.impl.GcommunicationPackageImpl;
@@ -5,10 +9,6 @@ import gautosar.gswcomponents.gcommunication.impl.GcommunicationPackageImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package gcommunication, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GcommunicationPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/swc/communication"; //$NON-NLS-1$
 	GcommunicationPackage eINSTANCE = GcommunicationPackageImpl.init();

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GRPortPrototype, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gcomponents;
 
-/**
- * Stand-in for the outside generic metamodel interface GRPortPrototype, which no registry serves.
- */
 public interface GRPortPrototype extends GPortPrototype {
 }

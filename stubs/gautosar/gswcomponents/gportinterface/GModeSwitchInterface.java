@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GModeSwitchInterface, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gportinterface;
 
-/**
- * Stand-in for the outside generic metamodel interface GModeSwitchInterface, which no registry serves.
- */
 public interface GModeSwitchInterface extends GPortInterface {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel interface GRunnableEntity, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior;
 
 import gautosar.gcommonstructure.ginternalbehavior.GExecutableEntity;
@@ -8,9 +12,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
 
 import org.eclipse.emf.common.util.EList;
 
-/**
- * Stand-in for the outside generic metamodel interface GRunnableEntity, which no registry serves.
- */
 public interface GRunnableEntity extends GExecutableEntity {
 	EList<GWaitPoint> gGetWaitPoints();
 	String gGetSymbol();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gbasetypes, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gcommonstructure.gbasetypes.impl;
 
 import gautosar.gcommonstructure.gbasetypes.GBaseType;
@@ -22,10 +26,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gbasetypes, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GbasetypesPackageImpl extends EPackageImpl implements GbasetypesPackage {
 	private EClass gBaseTypeDefinitionEClass;
 	private EClass gBaseTypeEClass;

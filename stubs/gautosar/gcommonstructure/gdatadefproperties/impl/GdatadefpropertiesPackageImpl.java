@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gdatadefproperties, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gcommonstructure.gdatadefproperties.impl;
 
 import gautosar.gcommonstructure.gbasetypes.GbasetypesPackage;
@@ -19,10 +23,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gdatadefproperties, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GdatadefpropertiesPackageImpl extends EPackageImpl implements GdatadefpropertiesPackage {
 	private EClass gSwDataDefPropsConditionalEClass;
 	private boolean isCreated, isInitialized;

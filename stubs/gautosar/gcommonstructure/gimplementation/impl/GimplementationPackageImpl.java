@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gimplementation, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gcommonstructure.gimplementation.impl;
 
 import gautosar.gcommonstructure.gimplementation.GImplementation;
@@ -17,10 +21,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gimplementation, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GimplementationPackageImpl extends EPackageImpl implements GimplementationPackage {
 	private EClass gImplementationEClass;
 	private boolean isCreated, isInitialized;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginternalbehavior, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gcommonstructure.ginternalbehavior.impl;
 
 import gautosar.gcommonstructure.ginternalbehavior.GExclusiveArea;
@@ -16,10 +20,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package ginternalbehavior, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GinternalbehaviorPackageImpl extends EPackageImpl implements GinternalbehaviorPackage {
 	private EClass gExclusiveAreaEClass;
 	private EClass gExecutableEntityEClass;

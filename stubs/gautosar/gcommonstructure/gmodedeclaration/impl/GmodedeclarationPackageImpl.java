@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gmodedeclaration, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gcommonstructure.gmodedeclaration.impl;
 
 import gautosar.gcommonstructure.gmodedeclaration.GModeDeclaration;
@@ -17,10 +21,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gmodedeclaration, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GmodedeclarationPackageImpl extends EPackageImpl implements GmodedeclarationPackage {
 	private EClass gModeDeclarationEClass;
 	private EClass gModeDeclarationGroupEClass;

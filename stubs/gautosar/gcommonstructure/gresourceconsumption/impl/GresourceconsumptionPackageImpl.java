@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gresourceconsumption, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gcommonstructure.gresourceconsumption.impl;
 
 import gautosar.gcommonstructure.gresourceconsumption.GResourceConsumption;
@@ -14,10 +18,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gresourceconsumption, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GresourceconsumptionPackageImpl extends EPackageImpl implements GresourceconsumptionPackage {
 	private EClass gResourceConsumptionEClass;
 	private boolean isCreated, isInitialized;

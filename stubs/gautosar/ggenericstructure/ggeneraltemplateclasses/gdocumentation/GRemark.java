@@ -1,9 +1,10 @@
+/*
+ * Stand-in for the outside generic metamodel interface GRemark, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 
-/**
- * Stand-in for the outside generic metamodel interface GRemark, which no registry serves.
- */
 public interface GRemark extends GARObject {
 }

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the outside generic metamodel package gprimitivetypes, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.impl.GprimitivetypesPackageImpl;
 
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package gprimitivetypes, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GprimitivetypesPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/gs/gtc/pt"; //$NON-NLS-1$
 	GprimitivetypesPackage eINSTANCE = GprimitivetypesPackageImpl.init();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginfrastructure, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.ggenericstructure.ginfrastructure.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -19,10 +23,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package ginfrastructure, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GinfrastructurePackageImpl extends EPackageImpl implements GinfrastructurePackage {
 	private EClass gARObjectEClass;
 	private EClass gReferrableEClass;

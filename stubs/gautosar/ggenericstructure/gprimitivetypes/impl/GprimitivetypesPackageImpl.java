@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gprimitivetypes, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.ggenericstructure.gprimitivetypes.impl;
 
 import gautosar.ggenericstructure.gprimitivetypes.GprimitivetypesPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gprimitivetypes, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GprimitivetypesPackageImpl extends EPackageImpl implements GprimitivetypesPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gcommunication, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gcommunication.impl;
 
 import gautosar.gcommonstructure.gconstants.GconstantsPackage;
@@ -18,10 +22,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gcommunication, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GcommunicationPackageImpl extends EPackageImpl implements GcommunicationPackage {
 	private EClass gNonqueuedReceiverComSpecEClass;
 	private EClass gNonqueuedSenderComSpecEClass;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.gswcomponents.gcomponents.ginstancerefs;
 
 import gautosar.gswcomponents.gcomponents.ginstancerefs.impl.GinstancerefsPackageImpl;
@@ -5,10 +9,6 @@ import gautosar.gswcomponents.gcomponents.ginstancerefs.impl.GinstancerefsPackag
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GinstancerefsPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/swc/components/ir"; //$NON-NLS-1$
 	GinstancerefsPackage eINSTANCE = GinstancerefsPackageImpl.init();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gcomponents, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gcomponents.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -21,10 +25,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gcomponents, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GcomponentsPackageImpl extends EPackageImpl implements GcomponentsPackage {
 	private EClass gSwComponentTypeEClass;
 	private EClass gAtomicSwComponentTypeEClass;

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.gswcomponents.gcomposition.ginstancerefs;
 
 import gautosar.gswcomponents.gcomposition.ginstancerefs.impl.GinstancerefsPackageImpl;
 
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GinstancerefsPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/swc/composition/ir"; //$NON-NLS-1$
 	GinstancerefsPackage eINSTANCE = GinstancerefsPackageImpl.init();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gcomposition, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gcomposition.impl;
 
 import gautosar.gswcomponents.gcomposition.GcompositionPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gcomposition, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GcompositionPackageImpl extends EPackageImpl implements GcompositionPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GApplicationCompositeElementDataPrototype, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
-/**
- * Stand-in for the outside generic metamodel interface GApplicationCompositeElementDataPrototype, which no registry serves.
- */
 public interface GApplicationCompositeElementDataPrototype extends GDataPrototype {
 }

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GApplicationRecordElement, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gdatatype.gdataprototypes;
 
-/**
- * Stand-in for the outside generic metamodel interface GApplicationRecordElement, which no registry serves.
- */
 public interface GApplicationRecordElement extends GApplicationCompositeElementDataPrototype {
 }

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GApplicationRecordDataType, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gdatatype.gdatatypes;
 
-/**
- * Stand-in for the outside generic metamodel interface GApplicationRecordDataType, which no registry serves.
- */
 public interface GApplicationRecordDataType extends GApplicationCompositeDataType {
 }

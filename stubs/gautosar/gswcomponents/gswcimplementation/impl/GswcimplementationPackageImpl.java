@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gswcimplementation, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gswcimplementation.impl;
 
 import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gswcimplementation, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GswcimplementationPackageImpl extends EPackageImpl implements GswcimplementationPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GDataReceivedEvent, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.grteevents;
 
-/**
- * Stand-in for the outside generic metamodel interface GDataReceivedEvent, which no registry serves.
- */
 public interface GDataReceivedEvent extends GRTEEvent {
 }

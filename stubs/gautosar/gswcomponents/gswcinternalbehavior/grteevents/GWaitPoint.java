@@ -1,9 +1,10 @@
+/*
+ * Stand-in for the outside generic metamodel interface GWaitPoint, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.grteevents;
 
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
-/**
- * Stand-in for the outside generic metamodel interface GWaitPoint, which no registry serves.
- */
 public interface GWaitPoint extends GIdentifiable {
 }

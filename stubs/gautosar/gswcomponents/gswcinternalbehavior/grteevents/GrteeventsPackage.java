@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package grteevents, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.grteevents;
 
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.impl.GrteeventsPackageImpl;
@@ -5,10 +9,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.impl.GrteeventsPac
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package grteevents, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GrteeventsPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/swc/sib/rtee"; //$NON-NLS-1$
 	GrteeventsPackage eINSTANCE = GrteeventsPackageImpl.init();

@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GAsynchronousServerCallPoint, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.gservercall;
 
-/**
- * Stand-in for the outside generic metamodel interface GAsynchronousServerCallPoint, which no registry serves.
- */
 public interface GAsynchronousServerCallPoint extends GServerCallPoint {
 }

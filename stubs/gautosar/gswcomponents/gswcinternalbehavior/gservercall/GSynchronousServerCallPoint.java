@@ -1,7 +1,8 @@
+/*
+ * Stand-in for the outside generic metamodel interface GSynchronousServerCallPoint, which no registry serves:
+ * only the members that calrario calls or implements.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.gservercall;
 
-/**
- * Stand-in for the outside generic metamodel interface GSynchronousServerCallPoint, which no registry serves.
- */
 public interface GSynchronousServerCallPoint extends GServerCallPoint {
 }

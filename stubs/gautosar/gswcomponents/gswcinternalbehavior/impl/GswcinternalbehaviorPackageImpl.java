@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gswcinternalbehavior, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.impl;
 
 import gautosar.gcommonstructure.ginternalbehavior.GinternalbehaviorPackage;
@@ -39,10 +43,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gswcinternalbehavior, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GswcinternalbehaviorPackageImpl extends EPackageImpl implements GswcinternalbehaviorPackage {
 	private EClass gSwcInternalBehaviorEClass;
 	private EClass gRunnableEntityEClass;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gdocumentation, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.GAnnotation;
@@ -18,10 +22,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gdocumentation, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GdocumentationPackageImpl extends EPackageImpl implements GdocumentationPackage {
 	private EClass gRemarkEClass;
 	private EClass gGeneralAnnotationEClass;

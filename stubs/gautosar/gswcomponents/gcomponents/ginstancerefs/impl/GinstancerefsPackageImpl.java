@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gcomponents.ginstancerefs.impl;
 
 import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
@@ -28,10 +32,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GinstancerefsPackageImpl extends EPackageImpl implements GinstancerefsPackage {
 	private EClass gRVariableInAtomicSwcIRefEClass;
 	private EClass gPOperationInAtomicSwcIRefEClass;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gcomposition.ginstancerefs.impl;
 
 import gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package ginstancerefs, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GinstancerefsPackageImpl extends EPackageImpl implements GinstancerefsPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gdataprototypes, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gdatatype.gdataprototypes.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -22,10 +26,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gdataprototypes, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GdataprototypesPackageImpl extends EPackageImpl implements GdataprototypesPackage {
 	private EClass gDataPrototypeEClass;
 	private EClass gAutosarDataPrototypeEClass;

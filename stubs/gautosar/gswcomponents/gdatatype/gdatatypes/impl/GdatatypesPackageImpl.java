@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gdatatypes, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gdatatype.gdatatypes.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -19,10 +23,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gdatatypes, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GdatatypesPackageImpl extends EPackageImpl implements GdatatypesPackage {
 	private EClass gARLimitEClass;
 	private EClass gAutosarDataTypeEClass;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gperinstancememory, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.gperinstancememory.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -15,10 +19,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gperinstancememory, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GperinstancememoryPackageImpl extends EPackageImpl implements GperinstancememoryPackage {
 	private EClass gPerInstanceMemoryEClass;
 	private boolean isCreated, isInitialized;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package grteevents, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.grteevents.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -24,10 +28,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package grteevents, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GrteeventsPackageImpl extends EPackageImpl implements GrteeventsPackage {
 	private EClass gRTEEventEClass;
 	private EClass gAsynchronousServerCallReturnsEventEClass;

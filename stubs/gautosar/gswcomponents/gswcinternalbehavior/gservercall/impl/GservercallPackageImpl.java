@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gservercall, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gswcinternalbehavior.gservercall.impl;
 
 import gautosar.gcommonstructure.gmodedeclaration.GmodedeclarationPackage;
@@ -29,10 +33,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gservercall, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GservercallPackageImpl extends EPackageImpl implements GservercallPackage {
 	private EClass gServerCallPointEClass;
 	private EClass gSynchronousServerCallPointEClass;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gmultilanguagedata, which no registry serves: an EPackage
+ * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.impl.GmultilanguagedataPackageImpl;
@@ -5,10 +9,6 @@ import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmo
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/**
- * Stand-in for the outside generic metamodel package gmultilanguagedata, which no registry serves: an EPackage
- * registered under the nsURI calrario looks it up by, with only the classes calrario uses.
- */
 public interface GmultilanguagedataPackage extends EPackage {
 	String eNS_URI = "http://artop.org/gautosar/gs/gtc/d/tm/mld"; //$NON-NLS-1$
 	GmultilanguagedataPackage eINSTANCE = GmultilanguagedataPackageImpl.init();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package glocalconstraints, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.impl;
 
 import gautosar.gswcomponents.gdatatype.gdatatypes.glocalconstraints.GlocalconstraintsPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package glocalconstraints, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GlocalconstraintsPackageImpl extends EPackageImpl implements GlocalconstraintsPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

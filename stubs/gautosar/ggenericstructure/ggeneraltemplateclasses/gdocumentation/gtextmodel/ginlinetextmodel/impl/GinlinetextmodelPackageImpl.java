@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package ginlinetextmodel, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForOverviewParagraph;
@@ -13,10 +17,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package ginlinetextmodel, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GinlinetextmodelPackageImpl extends EPackageImpl implements GinlinetextmodelPackage {
 	private EClass gMixedContentForParagraphEClass;
 	private EClass gMixedContentForOverviewParagraphEClass;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package glanguagedatamodel, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GlanguagedatamodelPackage;
@@ -6,10 +10,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package glanguagedatamodel, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GlanguagedatamodelPackageImpl extends EPackageImpl implements GlanguagedatamodelPackage {
 	private boolean isCreated, isInitialized;
 	private static boolean isInited;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the outside generic metamodel package gmultilanguagedata, which no registry serves: builds its
+ * classes as abstract interfaces, its features as derived views that calrario classes implement.
+ */
 package gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.gmultilanguagedata.impl;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -14,10 +18,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-/**
- * Stand-in for the outside generic metamodel package gmultilanguagedata, which no registry serves: builds its
- * classes as abstract interfaces, its features as derived views that calrario classes implement.
- */
 public class GmultilanguagedataPackageImpl extends EPackageImpl implements GmultilanguagedataPackage {
 	private EClass gMultiLanguageParagraphEClass;
 	private EClass gMultiLanguageOverviewParagraphEClass;
