@@ -3,6 +3,7 @@ package calrario;
 import static org.junit.Assert.assertEquals;
 
 import calrario.commonstructure.filter.FilterFactory;
+import calrario.commonstructure.filter.MaskedNewEqualsX;
 import calrario.commonstructure.filter.OneEveryN;
 import calrario.commonstructure.filter.util.FilterValidator;
 import calrario.ecuresource.basicelements.BasicelementsFactory;
@@ -17,6 +18,7 @@ import calrario.swcomponent.composition.CompositionFactory;
 import calrario.swcomponent.composition.CompositionType;
 import calrario.swcomponent.measurementandcalibration.characteristic.CharacteristicFactory;
 import calrario.swcomponent.portinterface.ClientServerInterface;
+import calrario.swcomponent.portinterface.DataElementPrototype;
 import calrario.swcomponent.portinterface.OperationPrototype;
 import calrario.swcomponent.portinterface.PortinterfaceFactory;
 import calrario.swcomponent.portinterface.SenderReceiverInterface;
@@ -130,9 +132,18 @@ public class ValidationTest {
 		filter.setPeriod(BigInteger.ZERO);
 		assertEquals(FilterValidator.DATA_FILTER__PERIODGREATER0, errorCode(filter, FilterValidator.DIAGNOSTIC_SOURCE));
 
-		SenderReceiverInterface empty = INTERFACES.createSenderReceiverInterface();
-		empty.setShortName("empty");
-		empty.setUuid("empty");
-		assertEquals(PortinterfaceValidator.SENDER_RECEIVER_INTERFACE__ATLEASTONEDATAELEMENTORMODEGROUP, errorCode(empty, PortinterfaceValidator.DIAGNOSTIC_SOURCE));
+		MaskedNewEqualsX masked = FilterFactory.eINSTANCE.createMaskedNewEqualsX();
+		masked.setMask(BigInteger.ZERO);
+		assertEquals(FilterValidator.DATA_FILTER__MASK0, errorCode(masked, FilterValidator.DIAGNOSTIC_SOURCE));
+
+		SenderReceiverInterface senderReceiver = INTERFACES.createSenderReceiverInterface();
+		senderReceiver.setShortName("sr");
+		senderReceiver.setUuid("sr");
+		assertEquals(PortinterfaceValidator.SENDER_RECEIVER_INTERFACE__ATLEASTONEDATAELEMENTORMODEGROUP, errorCode(senderReceiver, PortinterfaceValidator.DIAGNOSTIC_SOURCE));
+		DataElementPrototype element = INTERFACES.createDataElementPrototype();
+		element.setShortName("value");
+		element.setUuid("value");
+		senderReceiver.getDataElements().add(element);
+		assertEquals(0, errorCode(senderReceiver, PortinterfaceValidator.DIAGNOSTIC_SOURCE));
 	}
 }

@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface FilterFactory extends EFactory {
 	FilterFactory eINSTANCE = FilterFactoryImpl.init();
+	MaskedNewEqualsX createMaskedNewEqualsX();
 	OneEveryN createOneEveryN();
 	FilterPackage getFilterPackage();
 }

@@ -13,5 +13,6 @@ public interface PortinterfaceFactory extends EFactory {
 	NvDataInterface createNvDataInterface();
 	ClientServerInterface createClientServerInterface();
 	SenderReceiverInterface createSenderReceiverInterface();
+	DataElementPrototype createDataElementPrototype();
 	PortinterfacePackage getPortinterfacePackage();
 }

@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface SwcinternalbehaviorFactory extends EFactory {
 	SwcinternalbehaviorFactory eINSTANCE = SwcinternalbehaviorFactoryImpl.init();
+	InternalBehavior createInternalBehavior();
 	RunnableEntity createRunnableEntity();
 	SwcinternalbehaviorPackage getSwcinternalbehaviorPackage();
 }

@@ -32,15 +32,16 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	/**
-	 * The value of the feature of that name of this filter, or null if its class has none.
+	 * The value of the feature of that name of this filter, or null if its class has none or it is
+	 * not set.
 	 */
 	private Object valueOf(String featureName) {
 		EStructuralFeature feature = eClass().getEStructuralFeature(featureName);
-		return feature == null ? null : eGet(feature);
+		return feature == null || !eIsSet(feature) ? null : eGet(feature);
 	}
 
 	/**
-	 * The mask of a masked filter is not 0: a zero mask would hide every value.
+	 * The mask of a masked filter, where set, is not 0: a zero mask would hide every value.
 	 */
 	public boolean mask0(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if (valueOf("mask") instanceof BigInteger && ((BigInteger)valueOf("mask")).signum() == 0) {
@@ -59,7 +60,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	/**
-	 * The period of a filter that passes one message every N is greater than 0.
+	 * The period of a filter that passes one message every N, where set, is greater than 0.
 	 */
 	public boolean Periodgreater0(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		if (valueOf("period") instanceof BigInteger && ((BigInteger)valueOf("period")).signum() <= 0) {

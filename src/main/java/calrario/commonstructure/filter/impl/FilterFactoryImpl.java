@@ -2,6 +2,7 @@ package calrario.commonstructure.filter.impl;
 
 import calrario.commonstructure.filter.FilterFactory;
 import calrario.commonstructure.filter.FilterPackage;
+import calrario.commonstructure.filter.MaskedNewEqualsX;
 import calrario.commonstructure.filter.OneEveryN;
 
 import org.eclipse.emf.ecore.EClass;
@@ -34,10 +35,16 @@ public class FilterFactoryImpl extends EFactoryImpl implements FilterFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 4: return createMaskedNewEqualsX();
 			case 8: return createOneEveryN();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public MaskedNewEqualsX createMaskedNewEqualsX() {
+		MaskedNewEqualsXImpl maskedNewEqualsX = new MaskedNewEqualsXImpl();
+		return maskedNewEqualsX;
 	}
 
 	public OneEveryN createOneEveryN() {

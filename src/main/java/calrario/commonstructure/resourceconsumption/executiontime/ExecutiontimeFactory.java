@@ -9,6 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ExecutiontimeFactory extends EFactory {
 	ExecutiontimeFactory eINSTANCE = ExecutiontimeFactoryImpl.init();
+	ECUPrototype createECUPrototype();
+	ExecutionTime createExecutionTime();
 	MemorySectionLocation createMemorySectionLocation();
 	ExecutiontimePackage getExecutiontimePackage();
 }

@@ -1,6 +1,7 @@
 package calrario.swcomponent.portinterface.impl;
 
 import calrario.swcomponent.portinterface.ClientServerInterface;
+import calrario.swcomponent.portinterface.DataElementPrototype;
 import calrario.swcomponent.portinterface.DirectionKind;
 import calrario.swcomponent.portinterface.NvDataInterface;
 import calrario.swcomponent.portinterface.OperationPrototype;
@@ -43,6 +44,7 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 			case 5: return createNvDataInterface();
 			case 6: return createClientServerInterface();
 			case 7: return createSenderReceiverInterface();
+			case 8: return createDataElementPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -86,6 +88,11 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 	public SenderReceiverInterface createSenderReceiverInterface() {
 		SenderReceiverInterfaceImpl senderReceiverInterface = new SenderReceiverInterfaceImpl();
 		return senderReceiverInterface;
+	}
+
+	public DataElementPrototype createDataElementPrototype() {
+		DataElementPrototypeImpl dataElementPrototype = new DataElementPrototypeImpl();
+		return dataElementPrototype;
 	}
 
 	public DirectionKind createDirectionKindFromString(EDataType eDataType, String initialValue) {

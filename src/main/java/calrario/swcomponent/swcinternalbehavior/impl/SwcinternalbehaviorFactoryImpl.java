@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.impl;
 
+import calrario.swcomponent.swcinternalbehavior.InternalBehavior;
 import calrario.swcomponent.swcinternalbehavior.RunnableEntity;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorFactory;
 import calrario.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
@@ -34,10 +35,16 @@ public class SwcinternalbehaviorFactoryImpl extends EFactoryImpl implements Swci
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createInternalBehavior();
 			case 1: return createRunnableEntity();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public InternalBehavior createInternalBehavior() {
+		InternalBehaviorImpl internalBehavior = new InternalBehaviorImpl();
+		return internalBehavior;
 	}
 
 	public RunnableEntity createRunnableEntity() {

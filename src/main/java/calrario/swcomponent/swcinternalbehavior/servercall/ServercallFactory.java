@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ServercallFactory extends EFactory {
 	ServercallFactory eINSTANCE = ServercallFactoryImpl.init();
+	SynchronousServerCallPoint createSynchronousServerCallPoint();
 	ServercallPackage getServercallPackage();
 }

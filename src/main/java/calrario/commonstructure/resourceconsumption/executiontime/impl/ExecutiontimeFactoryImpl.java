@@ -1,5 +1,7 @@
 package calrario.commonstructure.resourceconsumption.executiontime.impl;
 
+import calrario.commonstructure.resourceconsumption.executiontime.ECUPrototype;
+import calrario.commonstructure.resourceconsumption.executiontime.ExecutionTime;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimeFactory;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
 import calrario.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
@@ -34,10 +36,22 @@ public class ExecutiontimeFactoryImpl extends EFactoryImpl implements Executiont
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createECUPrototype();
+			case 1: return createExecutionTime();
 			case 2: return createMemorySectionLocation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ECUPrototype createECUPrototype() {
+		ECUPrototypeImpl eCUPrototype = new ECUPrototypeImpl();
+		return eCUPrototype;
+	}
+
+	public ExecutionTime createExecutionTime() {
+		ExecutionTimeImpl executionTime = new ExecutionTimeImpl();
+		return executionTime;
 	}
 
 	public MemorySectionLocation createMemorySectionLocation() {

@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.servercall.impl;
 
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallFactory;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class ServercallFactoryImpl extends EFactoryImpl implements ServercallFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 1: return createSynchronousServerCallPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public SynchronousServerCallPoint createSynchronousServerCallPoint() {
+		SynchronousServerCallPointImpl synchronousServerCallPoint = new SynchronousServerCallPointImpl();
+		return synchronousServerCallPoint;
 	}
 
 	public ServercallPackage getServercallPackage() {

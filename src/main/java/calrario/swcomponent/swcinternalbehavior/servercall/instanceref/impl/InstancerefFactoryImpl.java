@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.servercall.instanceref.impl;
 
 import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefFactory;
 import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.InstancerefPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.instanceref.ServerCallPointOperation;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createServerCallPointOperation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ServerCallPointOperation createServerCallPointOperation() {
+		ServerCallPointOperationImpl serverCallPointOperation = new ServerCallPointOperationImpl();
+		return serverCallPointOperation;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {

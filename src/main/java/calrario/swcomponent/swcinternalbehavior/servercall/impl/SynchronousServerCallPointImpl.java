@@ -1,0 +1,22 @@
+package calrario.swcomponent.swcinternalbehavior.servercall.impl;
+
+import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+import calrario.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+/**
+ * The implementation of SynchronousServerCallPoint.
+ */
+public class SynchronousServerCallPointImpl extends ServerCallPointImpl implements SynchronousServerCallPoint {
+	protected SynchronousServerCallPointImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ServercallPackage.Literals.SYNCHRONOUS_SERVER_CALL_POINT;
+	}
+}
