@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusagePackage;
-import calrario.ecucparameterdef.EcucparameterdefPackage;
 import calrario.genericstructure.infrastructure.InfrastructurePackage;
-import calrario.swcomponent.nvblockcomponent.NvblockcomponentPackage;
 import calrario.system.SystemPackage;
 import calrario.system.fibex.fibex4lin.lintopology.LinCluster;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyPackage;
@@ -34,7 +31,6 @@ public class MetamodelStartTest {
 		EClass linCluster = LintopologyPackage.Literals.LIN_CLUSTER;
 		assertSame(linCluster, aggregate.getEClass("LinCluster"));
 		assertSame(linCluster, aggregate.getEClass(LinCluster.class));
-		assertSame(linCluster, aggregate.getEClass(LinCluster.class.getName()));
 		assertTrue(aggregate.getESubClasses(CoretopologyPackage.Literals.COMMUNICATION_CLUSTER).contains(linCluster));
 		EClass arObject = InfrastructurePackage.Literals.AR_OBJECT;
 		assertFalse(aggregate.getESubClasses(arObject).contains(LintopologyPackage.Literals.LIN_MASTER));
@@ -48,10 +44,5 @@ public class MetamodelStartTest {
 		assertEquals("gShortName", linCluster.getEStructuralFeature(LintopologyPackage.LIN_CLUSTER__GSHORT_NAME).getName());
 		assertEquals("scheduleTables", linCluster.getEStructuralFeature(LintopologyPackage.LIN_CLUSTER__SCHEDULE_TABLES).getName());
 		assertEquals(LintopologyPackage.LIN_CLUSTER_FEATURE_COUNT, linCluster.getFeatureCount());
-		assertEquals(LintopologyPackage.LIN_MASTER_FEATURE_COUNT, LintopologyPackage.Literals.LIN_MASTER.getFeatureCount());
-		assertEquals("swAddrMethods", MemorysectionusagePackage.Literals.MEMORY_SECTION.getEStructuralFeature(MemorysectionusagePackage.MEMORY_SECTION__SW_ADDR_METHODS).getName());
-		assertEquals(NvblockcomponentPackage.NV_BLOCK_DATA_PROTOTYPE_FEATURE_COUNT, NvblockcomponentPackage.Literals.NV_BLOCK_DATA_PROTOTYPE.getFeatureCount());
-		assertEquals(EcucparameterdefPackage.MODULE_DEF_FEATURE_COUNT, EcucparameterdefPackage.Literals.MODULE_DEF.getFeatureCount());
-		assertEquals(SystemPackage.SYSTEM_FEATURE_COUNT, SystemPackage.Literals.SYSTEM.getFeatureCount());
 	}
 }

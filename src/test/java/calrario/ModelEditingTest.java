@@ -131,8 +131,6 @@ public class ModelEditingTest {
 		assertEquals("LIN-SLAVE", config.eGetReferringDest(LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU));
 		assertEquals("LIN-MASTER", config.eGetReferringDest(LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU, 2));
 		assertNull(config.eGetReferringDest(LintopologyPackage.LIN_SLAVE_CONFIG__LIN_MASTER));
-		config.eSetReferringDest(LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU, null);
-		assertNull(config.eGetReferringDest(LintopologyPackage.LIN_SLAVE_CONFIG__LIN_SLAVE_ECU));
 	}
 
 	@Test

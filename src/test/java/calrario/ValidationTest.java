@@ -11,6 +11,7 @@ import calrario.ecuresource.basicelements.Temperature;
 import calrario.ecuresource.basicelements.util.BasicelementsValidator;
 import calrario.swcomponent.applicationattributes.ApplicationattributesFactory;
 import calrario.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import calrario.swcomponent.components.ApplicationSoftwareComponentType;
 import calrario.swcomponent.components.ComponentsFactory;
 import calrario.swcomponent.components.PPortPrototype;
 import calrario.swcomponent.components.RPortPrototype;
@@ -98,7 +99,7 @@ public class ValidationTest {
 		}
 		ioHw.setProvidedInterface(getAndSet);
 		assertEquals(0, errorCode(ioHw, source));
-		getAndSet.getOperations().get(1).setShortName("RESET");
+		getAndSet.getOperations().remove(1);
 		assertEquals(ApplicationattributesValidator.IO_HW_ABSTRACTION_SERVER_ANNOTATION__PORTSINTERFACEISACLIENTSERVERINTERFACEUSINGTHEOPERATIONS_GE_TAND_SET, errorCode(ioHw, source));
 
 		CompositionType composition = CompositionFactory.eINSTANCE.createCompositionType();
@@ -108,13 +109,11 @@ public class ValidationTest {
 		delegated.setDelegatedPortAnnotation(ANNOTATIONS.createDelegatedPortAnnotation());
 		composition.getPorts().add(delegated);
 		assertEquals(0, errorCode(composition, source));
-		assertEquals(ApplicationattributesValidator.DELEGATED_PORT_ANNOTATION__AGGREGATING_PORT_PROTOTYPEISAPORTOFA_COMPOSITION_TYPE_DELEGATED_PORT, errorCode(withDelegatedAnnotation(), source));
-	}
-
-	private static PPortPrototype withDelegatedAnnotation() {
-		PPortPrototype port = port("atomic");
-		port.setDelegatedPortAnnotation(ANNOTATIONS.createDelegatedPortAnnotation());
-		return port;
+		ApplicationSoftwareComponentType atomic = ComponentsFactory.eINSTANCE.createApplicationSoftwareComponentType();
+		atomic.setShortName("atomic");
+		atomic.setUuid("atomic");
+		atomic.getPorts().add(delegated);
+		assertEquals(ApplicationattributesValidator.DELEGATED_PORT_ANNOTATION__AGGREGATING_PORT_PROTOTYPEISAPORTOFA_COMPOSITION_TYPE_DELEGATED_PORT, errorCode(atomic, source));
 	}
 
 	@Test

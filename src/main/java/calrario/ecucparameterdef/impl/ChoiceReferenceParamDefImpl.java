@@ -7,13 +7,8 @@ import calrario.ecucparameterdef.ParamConfContainerDef;
 import java.util.Collection;
 
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * The implementation of ChoiceReferenceParamDef.

@@ -3,9 +3,7 @@ package calrario.ecucparameterdef.impl;
 import calrario.ecucparameterdef.EcucparameterdefPackage;
 import calrario.ecucparameterdef.LinkerSymbolDef;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of LinkerSymbolDef.

@@ -4,9 +4,7 @@ import calrario.ecucparameterdef.EcucparameterdefPackage;
 import calrario.ecucparameterdef.StringParamDef;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**

@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ComponentsFactory extends EFactory {
 	ComponentsFactory eINSTANCE = ComponentsFactoryImpl.init();
+	ApplicationSoftwareComponentType createApplicationSoftwareComponentType();
 	PPortPrototype createPPortPrototype();
 	RPortPrototype createRPortPrototype();
 	ComponentsPackage getComponentsPackage();

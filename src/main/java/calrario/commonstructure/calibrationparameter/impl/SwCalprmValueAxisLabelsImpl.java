@@ -4,9 +4,7 @@ import calrario.commonstructure.calibrationparameter.CalibrationparameterPackage
 import calrario.commonstructure.calibrationparameter.SwCalprmValueAxisLabels;
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of SwCalprmValueAxisLabels.

@@ -1816,4 +1816,5 @@ public class GlobalconstraintsPackageImpl extends EPackageImpl
 				"msr.id", "DATA-CONSTR_TYPE_ARElement", 
 				"Id", "-162318653", 
 				"xml.sequenceOffset", "0"});
-	}}
+	}
+}

@@ -4,9 +4,7 @@ import calrario.commonstructure.globalconstraints.GlobalconstraintsPackage;
 import calrario.commonstructure.globalconstraints.SwConstrObjects;
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of SwConstrObjects.

@@ -4,9 +4,7 @@ import calrario.commonstructure.internalbehavior.ExecutableEntity;
 import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
 import calrario.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of ExecutableEntity.

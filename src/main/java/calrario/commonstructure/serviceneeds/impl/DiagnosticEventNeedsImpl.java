@@ -3,9 +3,7 @@ package calrario.commonstructure.serviceneeds.impl;
 import calrario.commonstructure.serviceneeds.DiagnosticEventNeeds;
 import calrario.commonstructure.serviceneeds.ServiceneedsPackage;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of DiagnosticEventNeeds.

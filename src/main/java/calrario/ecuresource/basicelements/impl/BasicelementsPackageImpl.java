@@ -2759,4 +2759,5 @@ public class BasicelementsPackageImpl extends EPackageImpl implements
 			supportsSecurityEClass, 
 			source,
 			new String[] { "xml.sequenceOffset", "0" });
-	}}
+	}
+}

@@ -8,12 +8,10 @@ import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
@@ -337,7 +335,7 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 	 * minCurrent <= typicalCurrent <= maxCurrent, for the values that are set.
 	 */
 	public boolean _minCurrenttypicalCurrentandtypicalCurrentmaxCurrent(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if ((isSetMinCurrent() && isSetTypicalCurrent() && getMinCurrent() > getTypicalCurrent()) || (isSetTypicalCurrent() && isSetMaxCurrent() && getTypicalCurrent() > getMaxCurrent()) || (isSetMinCurrent() && isSetMaxCurrent() && getMinCurrent() > getMaxCurrent())) {
+		if ((isSetMinCurrent() && isSetTypicalCurrent() && getMinCurrent() != null && getTypicalCurrent() != null && getMinCurrent() > getTypicalCurrent()) || (isSetTypicalCurrent() && isSetMaxCurrent() && getTypicalCurrent() != null && getMaxCurrent() != null && getTypicalCurrent() > getMaxCurrent())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -356,7 +354,7 @@ public class ElectricalRangeImpl extends ARObjectImpl implements ElectricalRange
 	 * minVoltage <= typicalVoltage <= maxVoltage, for the values that are set.
 	 */
 	public boolean _minVoltagetypicalVoltageandtypicalVoltagemaxVoltage(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if ((isSetMinVoltage() && isSetTypicalVoltage() && getMinVoltage() > getTypicalVoltage()) || (isSetTypicalVoltage() && isSetMaxVoltage() && getTypicalVoltage() > getMaxVoltage()) || (isSetMinVoltage() && isSetMaxVoltage() && getMinVoltage() > getMaxVoltage())) {
+		if ((isSetMinVoltage() && isSetTypicalVoltage() && getMinVoltage() != null && getTypicalVoltage() != null && getMinVoltage() > getTypicalVoltage()) || (isSetTypicalVoltage() && isSetMaxVoltage() && getTypicalVoltage() != null && getMaxVoltage() != null && getTypicalVoltage() > getMaxVoltage())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -8,12 +8,10 @@ import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
@@ -205,7 +203,7 @@ public class FrequencyRangeImpl extends ARObjectImpl implements FrequencyRange {
 	 * minFrequency <= typicalFrequency <= maxFrequency, for the values that are set.
 	 */
 	public boolean _minFrequencytypicalFrequencyandtypicalFrequencymaxFrequency(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if ((isSetMinFrequency() && isSetTypicalFrequency() && getMinFrequency() > getTypicalFrequency()) || (isSetTypicalFrequency() && isSetMaxFrequency() && getTypicalFrequency() > getMaxFrequency()) || (isSetMinFrequency() && isSetMaxFrequency() && getMinFrequency() > getMaxFrequency())) {
+		if ((isSetMinFrequency() && isSetTypicalFrequency() && getMinFrequency() != null && getTypicalFrequency() != null && getMinFrequency() > getTypicalFrequency()) || (isSetTypicalFrequency() && isSetMaxFrequency() && getTypicalFrequency() != null && getMaxFrequency() != null && getTypicalFrequency() > getMaxFrequency())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

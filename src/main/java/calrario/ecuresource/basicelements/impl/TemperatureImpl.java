@@ -19,7 +19,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * The implementation of Temperature.
@@ -450,7 +449,7 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 	 * operationMin <= operationTypical <= operationMax, for the values that are set.
 	 */
 	public boolean _operationMinoperationTypicalandoperationTypicaloperationMax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if ((isSetOperationMin() && isSetOperationTypical() && getOperationMin() > getOperationTypical()) || (isSetOperationTypical() && isSetOperationMax() && getOperationTypical() > getOperationMax()) || (isSetOperationMin() && isSetOperationMax() && getOperationMin() > getOperationMax())) {
+		if ((isSetOperationMin() && isSetOperationTypical() && getOperationMin() != null && getOperationTypical() != null && getOperationMin() > getOperationTypical()) || (isSetOperationTypical() && isSetOperationMax() && getOperationTypical() != null && getOperationMax() != null && getOperationTypical() > getOperationMax())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic
@@ -469,7 +468,7 @@ public class TemperatureImpl extends ARObjectImpl implements Temperature {
 	 * storageMin <= storageMax, when both are set.
 	 */
 	public boolean storageMinstorageMax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if (isSetStorageMin() && isSetStorageMax() && getStorageMin() > getStorageMax()) {
+		if ((isSetStorageMin() && isSetStorageMax() && getStorageMin() != null && getStorageMax() != null && getStorageMin() > getStorageMax())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

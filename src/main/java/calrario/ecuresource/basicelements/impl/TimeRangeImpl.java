@@ -8,12 +8,10 @@ import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
@@ -205,7 +203,7 @@ public class TimeRangeImpl extends ARObjectImpl implements TimeRange {
 	 * min <= typical <= max, for the values that are set.
 	 */
 	public boolean _mintypicalandtypicalmax(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		if ((isSetMin() && isSetTypical() && getMin() > getTypical()) || (isSetTypical() && isSetMax() && getTypical() > getMax()) || (isSetMin() && isSetMax() && getMin() > getMax())) {
+		if ((isSetMin() && isSetTypical() && getMin() != null && getTypical() != null && getMin() > getTypical()) || (isSetTypical() && isSetMax() && getTypical() != null && getMax() != null && getTypical() > getMax())) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

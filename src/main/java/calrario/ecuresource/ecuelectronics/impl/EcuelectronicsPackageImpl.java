@@ -3253,4 +3253,5 @@ public class EcuelectronicsPackageImpl extends EPackageImpl implements Ecuelectr
 		   new String[] {
 			 "documentation", "The long-term deviation of the nominal frequency to the real frequency. Influenced by manufacturing, layout, temperature, external components and voltage. Tolerances are critical for timer application and time synchronisation."
 		   });			
-	}}
+	}
+}

@@ -1999,4 +1999,5 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 			"Id", "-639813788",
 			"xml.sequenceOffset", "0"
 		});
-	}}
+	}
+}

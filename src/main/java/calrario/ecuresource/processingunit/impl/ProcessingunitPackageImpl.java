@@ -2763,4 +2763,5 @@ private boolean isInitialized = false;
 			 "kind", "element",
 			 "namespace", "http://autosar.org/3.2.2"
 		   });
-	}}
+	}
+}

@@ -19,7 +19,8 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * The extensions of an element by key, over its allExtensions map: a String, Boolean, Integer,
  * Double or BigInteger value is kept there in a primitive-type container, a model fragment as
- * itself; what no other object contains goes into containedExtensions.
+ * itself; what no other object contains goes into containedExtensions. The map reads
+ * allExtensions when it is made; later changes go through it.
  */
 public class WrappedExtensionsMap extends BasicEMap<String, Object> {
 	private static final long serialVersionUID = 1L;
@@ -43,12 +44,32 @@ public class WrappedExtensionsMap extends BasicEMap<String, Object> {
 	}
 
 	@Override
-	protected void didAdd(Entry<String, Object> entry) {
-		store(entry.getKey(), entry.getValue());
+	protected Entry<String, Object> newEntry(int hash, String key, Object value) {
+		validateValue(value);
+		return new EntryImpl(hash, key, value) {
+			@Override
+			public Object setValue(Object newValue) {
+				validateValue(newValue);
+				Object oldValue = super.setValue(newValue);
+				store(getKey(), newValue);
+				return oldValue;
+			}
+		};
+	}
+
+	/**
+	 * Only values that can be kept in allExtensions are taken.
+	 */
+	@Override
+	protected void validateValue(Object value) {
+		if (!(value == null || value instanceof EObject || value instanceof String || value instanceof Boolean || value instanceof Integer
+				|| value instanceof Double || value instanceof BigInteger)) {
+			throw new IllegalArgumentException("Extension value of unsupported type " + value.getClass().getName()); //$NON-NLS-1$
+		}
 	}
 
 	@Override
-	protected void didModify(Entry<String, Object> entry, Object oldValue) {
+	protected void didAdd(Entry<String, Object> entry) {
 		store(entry.getKey(), entry.getValue());
 	}
 
@@ -87,7 +108,7 @@ public class WrappedExtensionsMap extends BasicEMap<String, Object> {
 			return;
 		}
 		EObject old = allExtensions.removeKey(key);
-		if (old != null && old.eContainer() != null && containedExtensions.contains(old)) {
+		if (old != null && !allExtensions.containsValue(old)) {
 			containedExtensions.remove(old);
 		}
 	}
@@ -117,7 +138,7 @@ public class WrappedExtensionsMap extends BasicEMap<String, Object> {
 			container.setValue((BigInteger) value);
 			return container;
 		}
-		throw new IllegalArgumentException("Extension value of unsupported type " + value.getClass().getName()); //$NON-NLS-1$
+		return null;
 	}
 
 	private static Object unwrap(EObject value) {

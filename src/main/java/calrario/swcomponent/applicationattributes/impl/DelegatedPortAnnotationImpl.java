@@ -4,18 +4,17 @@ import calrario.genericstructure.commonpatterns.annotation.impl.GeneralAnnotatio
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
 import calrario.swcomponent.applicationattributes.DelegatedPortAnnotation;
 import calrario.swcomponent.applicationattributes.util.ApplicationattributesValidator;
+import calrario.swcomponent.components.ComponentType;
 import calrario.swcomponent.components.PortPrototype;
 import calrario.swcomponent.composition.CompositionType;
 
 import java.util.Map;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
@@ -33,11 +32,12 @@ public class DelegatedPortAnnotationImpl extends GeneralAnnotationImpl implement
 	}
 
 	/**
-	 * The port that holds this annotation is a delegation port, one of a CompositionType.
+	 * The port that holds this annotation is a delegation port: the component type it belongs to is a
+	 * CompositionType.
 	 */
 	public boolean aggregatingPortPrototypeisaportofaCompositionTypeDelegatedPort(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		EObject port = eContainer();
-		if (port instanceof PortPrototype && !(port.eContainer() instanceof CompositionType)) {
+		if (port instanceof PortPrototype && port.eContainer() instanceof ComponentType && !(port.eContainer() instanceof CompositionType)) {
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -10,15 +10,16 @@ import calrario.swcomponent.portinterface.ClientServerInterface;
 import calrario.swcomponent.portinterface.OperationPrototype;
 import calrario.swcomponent.portinterface.PortInterface;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 
@@ -36,19 +37,20 @@ public class IoHwAbstractionServerAnnotationImpl extends GeneralAnnotationImpl i
 	}
 
 	/**
-	 * The interface of the port that holds this annotation is a ClientServerInterface whose operations are GET and SET only.
+	 * The interface of the port that holds this annotation is a ClientServerInterface whose operations
+	 * are GET and SET.
 	 */
 	public boolean _portsinterfaceisaclientserverinterfaceusingtheoperationsGETandSET(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		EObject port = eContainer();
 		PortInterface portInterface = port instanceof PPortPrototype ? ((PPortPrototype)port).getProvidedInterface()
 			: port instanceof RPortPrototype ? ((RPortPrototype)port).getRequiredInterface() : null;
-		boolean getAndSetOnly = portInterface instanceof ClientServerInterface;
-		if (getAndSetOnly) {
+		Set<String> operations = new HashSet<String>();
+		if (portInterface instanceof ClientServerInterface) {
 			for (OperationPrototype operation : ((ClientServerInterface)portInterface).getOperations()) {
-				getAndSetOnly &= "GET".equals(operation.getShortName()) || "SET".equals(operation.getShortName()); //$NON-NLS-1$ //$NON-NLS-2$
+				operations.add(operation.getShortName());
 			}
 		}
-		if (portInterface != null && !getAndSetOnly) {
+		if (portInterface != null && !operations.equals(new HashSet<String>(Arrays.asList("GET", "SET")))) { //$NON-NLS-1$ //$NON-NLS-2$
 			if (diagnostics != null) {
 				diagnostics.add
 					(new BasicDiagnostic

@@ -3,9 +3,7 @@ package calrario.swcomponent.applicationattributes.impl;
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
 import calrario.swcomponent.applicationattributes.ReceiverAnnotation;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of ReceiverAnnotation.

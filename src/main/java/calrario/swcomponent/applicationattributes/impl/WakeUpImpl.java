@@ -4,9 +4,7 @@ import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import calrario.swcomponent.applicationattributes.ApplicationattributesPackage;
 import calrario.swcomponent.applicationattributes.WakeUp;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of WakeUp.

@@ -1,5 +1,6 @@
 package calrario.swcomponent.components.impl;
 
+import calrario.swcomponent.components.ApplicationSoftwareComponentType;
 import calrario.swcomponent.components.ComponentsFactory;
 import calrario.swcomponent.components.ComponentsPackage;
 import calrario.swcomponent.components.PPortPrototype;
@@ -35,11 +36,17 @@ public class ComponentsFactoryImpl extends EFactoryImpl implements ComponentsFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createApplicationSoftwareComponentType();
 			case 4: return createPPortPrototype();
 			case 13: return createRPortPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ApplicationSoftwareComponentType createApplicationSoftwareComponentType() {
+		ApplicationSoftwareComponentTypeImpl applicationSoftwareComponentType = new ApplicationSoftwareComponentTypeImpl();
+		return applicationSoftwareComponentType;
 	}
 
 	public PPortPrototype createPPortPrototype() {

@@ -5,11 +5,9 @@ import calrario.swcomponent.components.RPortPrototype;
 import calrario.swcomponent.portinterface.PortInterface;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * The implementation of RPortPrototype.

@@ -4,9 +4,7 @@ import calrario.swcomponent.components.impl.ComponentTypeImpl;
 import calrario.swcomponent.composition.CompositionPackage;
 import calrario.swcomponent.composition.CompositionType;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of CompositionType.

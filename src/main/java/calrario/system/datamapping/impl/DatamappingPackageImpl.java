@@ -2159,4 +2159,5 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		String source = "TaggedValuesOfGeneralization_SenderRecCompositeTypeMapping";
 		addAnnotation(this.senderRecArrayTypeMappingEClass, source, new String[] {"Name", "", "mmt.qualifiedName", "SenderRecArrayTypeMapping->SenderRecCompositeTypeMapping", "GUID", "26D50AEC-E560-4e1f-BF47-13FB69CEBDA2", "Id", "1761348157", "xml.sequenceOffset", "0"});
 		addAnnotation(this.senderRecRecordTypeMappingEClass, source, new String[] {"Name", "", "mmt.qualifiedName", "SenderRecRecordTypeMapping->SenderRecCompositeTypeMapping", "GUID", "EF91ACB0-0578-4091-8A79-2BDAA18092C4", "Id", "-276204372", "xml.sequenceOffset", "0"});
-	}}
+	}
+}

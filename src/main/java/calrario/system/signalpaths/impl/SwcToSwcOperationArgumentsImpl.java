@@ -4,9 +4,7 @@ import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import calrario.system.signalpaths.SignalpathsPackage;
 import calrario.system.signalpaths.SwcToSwcOperationArguments;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of SwcToSwcOperationArguments.

@@ -5,9 +5,7 @@ import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPac
 import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**

@@ -3,9 +3,7 @@ package calrario.genericstructure.infrastructure.identifiable.impl;
 import calrario.genericstructure.infrastructure.identifiable.ARElement;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of ARElement.

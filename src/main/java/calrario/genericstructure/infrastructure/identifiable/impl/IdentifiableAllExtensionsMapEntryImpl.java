@@ -3,7 +3,6 @@ package calrario.genericstructure.infrastructure.identifiable.impl;
 import calrario.genericstructure.infrastructure.identifiable.IdentifiablePackage;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEMap;
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EClass;
@@ -11,7 +10,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An entry of the IdentifiableAllExtensionsMapEntry map.

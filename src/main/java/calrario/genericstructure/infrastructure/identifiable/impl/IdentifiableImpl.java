@@ -10,7 +10,6 @@ import calrario.genericstructure.infrastructure.impl.ARObjectImpl;
 import calrario.genericstructure.infrastructure.impl.WrappedExtensionsMap;
 
 import java.util.Collection;
-import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -1277,8 +1277,5 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 
     // Create resource
     createResource("http://autosar.org/3.2.2/calrario/swc/d/cm");
-
-    // Create annotations
-    // Annotations are added only after every class and feature has been initialized and the
-    // resource has been created.
-  }}
+  }
+}

@@ -3,9 +3,7 @@ package calrario.swcomponent.swcinternalbehavior.servercall.impl;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of SynchronousServerCallPoint.

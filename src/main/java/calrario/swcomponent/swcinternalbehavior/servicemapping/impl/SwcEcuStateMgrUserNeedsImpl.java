@@ -4,9 +4,7 @@ import calrario.commonstructure.serviceneeds.impl.EcuStateMgrUserNeedsImpl;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.SwcEcuStateMgrUserNeeds;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of SwcEcuStateMgrUserNeeds.

@@ -4,9 +4,7 @@ import calrario.commonstructure.serviceneeds.impl.ObdRatioServiceNeedsImpl;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage;
 import calrario.swcomponent.swcinternalbehavior.servicemapping.SwcObdRatioServiceNeeds;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of SwcObdRatioServiceNeeds.

@@ -4,9 +4,7 @@ import calrario.genericstructure.infrastructure.identifiable.impl.PackageableEle
 import calrario.system.fibex.fibexcore.FibexElement;
 import calrario.system.fibex.fibexcore.FibexcorePackage;
 
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * The implementation of FibexElement.

@@ -1552,8 +1552,6 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 		// All annotation steps run last, after every class, feature and enum they may refer to has
 		// been initialized.
 		createTaggedValuesAnnotations();
-		// The generalization annotations run in the same order as the supertypes were added above,
-		// one step per inherited class.
 	}
 
 	/**
@@ -3970,4 +3968,5 @@ public class FlexraytopologyPackageImpl extends EPackageImpl implements Flexrayt
 			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
 			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
 		   });
-	}}
+	}
+}

@@ -1917,4 +1917,5 @@ public class LincommunicationPackageImpl extends EPackageImpl implements Lincomm
 	protected void createTaggedValuesOfGeneralization_FrameAnnotations() {
 		String source = "TaggedValuesOfGeneralization_Frame";
 		addAnnotation(substitutionFrameEClass, source, new String[]{"Name", "", "mmt.qualifiedName", "SubstitutionFrame->Frame", "GUID", "21D5E665-F88E-4a07-87A9-9FF2FF728501", "Id", "887385979", "xml.sequenceOffset", "0"});
-	}}
+	}
+}

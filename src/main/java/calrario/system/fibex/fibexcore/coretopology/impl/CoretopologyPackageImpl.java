@@ -2024,4 +2024,5 @@ public class CoretopologyPackageImpl extends EPackageImpl implements Coretopolog
 				 "Stereotype", 
 				 "enumeration"
 			   });
-		}}
+		}
+}
