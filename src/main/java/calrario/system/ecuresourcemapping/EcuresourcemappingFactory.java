@@ -9,5 +9,12 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface EcuresourcemappingFactory extends EFactory {
 	EcuresourcemappingFactory eINSTANCE = EcuresourcemappingFactoryImpl.init();
+
+	CommunicationControllerMapping createCommunicationControllerMapping();
+
+	HWPortMapping createHWPortMapping();
+
+	ECUMapping createECUMapping();
+
 	EcuresourcemappingPackage getEcuresourcemappingPackage();
 }

@@ -9,5 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface EndtoendprotectionFactory extends EFactory {
 	EndtoendprotectionFactory eINSTANCE = EndtoendprotectionFactoryImpl.init();
+
+	EndToEndProtectionISignalIPdu createEndToEndProtectionISignalIPdu();
+
 	EndtoendprotectionPackage getEndtoendprotectionPackage();
 }

@@ -9,5 +9,20 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface SwmappingFactory extends EFactory {
 	SwmappingFactory eINSTANCE = SwmappingFactoryImpl.init();
+
+	ComponentClustering createComponentClustering();
+
+	ComponentSeparation createComponentSeparation();
+
+	EcuResourceEstimation createEcuResourceEstimation();
+
+	PncMapping createPncMapping();
+
+	SwcToEcuMapping createSwcToEcuMapping();
+
+	SwcToEcuMappingConstraint createSwcToEcuMappingConstraint();
+
+	SwcToImplMapping createSwcToImplMapping();
+
 	SwmappingPackage getSwmappingPackage();
 }

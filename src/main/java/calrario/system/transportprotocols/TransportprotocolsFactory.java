@@ -9,5 +9,18 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface TransportprotocolsFactory extends EFactory {
 	TransportprotocolsFactory eINSTANCE = TransportprotocolsFactoryImpl.init();
+
+	FlexrayIsoTpConnectionControl createFlexrayIsoTpConnectionControl();
+
+	FlexrayIsoTpEcu createFlexrayIsoTpEcu();
+
+	FlexrayIsoTpPduPool createFlexrayIsoTpPduPool();
+
+	TpAddress createTpAddress();
+
+	TpChannel createTpChannel();
+
+	TpNode createTpNode();
+
 	TransportprotocolsPackage getTransportprotocolsPackage();
 }

@@ -1,5 +1,6 @@
 package calrario.system.endtoendprotection.impl;
 
+import calrario.system.endtoendprotection.EndToEndProtectionISignalIPdu;
 import calrario.system.endtoendprotection.EndtoendprotectionFactory;
 import calrario.system.endtoendprotection.EndtoendprotectionPackage;
 
@@ -33,9 +34,15 @@ public class EndtoendprotectionFactoryImpl extends EFactoryImpl implements Endto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createEndToEndProtectionISignalIPdu();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public EndToEndProtectionISignalIPdu createEndToEndProtectionISignalIPdu() {
+		EndToEndProtectionISignalIPduImpl endToEndProtectionISignalIPdu = new EndToEndProtectionISignalIPduImpl();
+		return endToEndProtectionISignalIPdu;
 	}
 
 	public EndtoendprotectionPackage getEndtoendprotectionPackage() {

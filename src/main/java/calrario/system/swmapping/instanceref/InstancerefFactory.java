@@ -9,5 +9,18 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+
+	ComponentSeparationSeparatedComponent createComponentSeparationSeparatedComponent();
+
+	PncMappingVfc createPncMappingVfc();
+
+	SwCompToEcuMappingComponent createSwCompToEcuMappingComponent();
+
+	SwCompToImplMappingComponent createSwCompToImplMappingComponent();
+
+	SwcToEcuMappingConstraintComponent createSwcToEcuMappingConstraintComponent();
+
+	ComponentClusteringClusteredComponent createComponentClusteringClusteredComponent();
+
 	InstancerefPackage getInstancerefPackage();
 }

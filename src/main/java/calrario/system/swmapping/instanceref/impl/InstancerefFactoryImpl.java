@@ -1,7 +1,13 @@
 package calrario.system.swmapping.instanceref.impl;
 
+import calrario.system.swmapping.instanceref.ComponentClusteringClusteredComponent;
+import calrario.system.swmapping.instanceref.ComponentSeparationSeparatedComponent;
 import calrario.system.swmapping.instanceref.InstancerefFactory;
 import calrario.system.swmapping.instanceref.InstancerefPackage;
+import calrario.system.swmapping.instanceref.PncMappingVfc;
+import calrario.system.swmapping.instanceref.SwCompToEcuMappingComponent;
+import calrario.system.swmapping.instanceref.SwCompToImplMappingComponent;
+import calrario.system.swmapping.instanceref.SwcToEcuMappingConstraintComponent;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +39,45 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createComponentSeparationSeparatedComponent();
+			case 1: return createPncMappingVfc();
+			case 2: return createSwCompToEcuMappingComponent();
+			case 3: return createSwCompToImplMappingComponent();
+			case 4: return createSwcToEcuMappingConstraintComponent();
+			case 5: return createComponentClusteringClusteredComponent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ComponentSeparationSeparatedComponent createComponentSeparationSeparatedComponent() {
+		ComponentSeparationSeparatedComponentImpl componentSeparationSeparatedComponent = new ComponentSeparationSeparatedComponentImpl();
+		return componentSeparationSeparatedComponent;
+	}
+
+	public PncMappingVfc createPncMappingVfc() {
+		PncMappingVfcImpl pncMappingVfc = new PncMappingVfcImpl();
+		return pncMappingVfc;
+	}
+
+	public SwCompToEcuMappingComponent createSwCompToEcuMappingComponent() {
+		SwCompToEcuMappingComponentImpl swCompToEcuMappingComponent = new SwCompToEcuMappingComponentImpl();
+		return swCompToEcuMappingComponent;
+	}
+
+	public SwCompToImplMappingComponent createSwCompToImplMappingComponent() {
+		SwCompToImplMappingComponentImpl swCompToImplMappingComponent = new SwCompToImplMappingComponentImpl();
+		return swCompToImplMappingComponent;
+	}
+
+	public SwcToEcuMappingConstraintComponent createSwcToEcuMappingConstraintComponent() {
+		SwcToEcuMappingConstraintComponentImpl swcToEcuMappingConstraintComponent = new SwcToEcuMappingConstraintComponentImpl();
+		return swcToEcuMappingConstraintComponent;
+	}
+
+	public ComponentClusteringClusteredComponent createComponentClusteringClusteredComponent() {
+		ComponentClusteringClusteredComponentImpl componentClusteringClusteredComponent = new ComponentClusteringClusteredComponentImpl();
+		return componentClusteringClusteredComponent;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {

@@ -1,0 +1,85 @@
+package calrario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import calrario.genericstructure.infrastructure.autosar.ARPackage;
+import calrario.genericstructure.infrastructure.autosar.AUTOSAR;
+import calrario.genericstructure.infrastructure.autosar.AutosarFactory;
+import calrario.system.SoftwareComposition;
+import calrario.system.SystemFactory;
+import calrario.system.SystemMapping;
+import calrario.system.datamapping.DatamappingFactory;
+import calrario.system.datamapping.SenderReceiverToSignalMapping;
+import calrario.system.datamapping.instanceref.InstancerefFactory;
+import calrario.system.datamapping.instanceref.SenderReceiverToSignalMappingDataElement;
+import calrario.system.fibex.fibex4lin.util.Fibex4linResourceFactoryImpl;
+import calrario.system.swmapping.SwcToEcuMapping;
+import calrario.system.swmapping.SwmappingFactory;
+
+import java.io.File;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.Test;
+
+/**
+ * Job 6, issue 11: the system mappings are made by their factories, held by a SystemMapping, and
+ * saved and loaded with it.
+ */
+public class SystemMappingClassesTest {
+	private static ResourceSet resourceSet() {
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Fibex4linResourceFactoryImpl());
+		return resourceSet;
+	}
+
+	@Test
+	public void systemMappingHoldsItsMappingsThroughSaveAndLoad() throws Exception {
+		AUTOSAR root = AutosarFactory.eINSTANCE.createAUTOSAR();
+		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
+		pkg.setShortName("pkg");
+		root.getTopLevelPackages().add(pkg);
+		calrario.system.System system = SystemFactory.eINSTANCE.createSystem();
+		system.setShortName("sys");
+		pkg.getElements().add(system);
+		SoftwareComposition composition = SystemFactory.eINSTANCE.createSoftwareComposition();
+		composition.setShortName("composition");
+		system.setSoftwareComposition(composition);
+		SystemMapping mapping = SystemFactory.eINSTANCE.createSystemMapping();
+		mapping.setShortName("mapping");
+		system.setMapping(mapping);
+		SenderReceiverToSignalMapping signalMapping = DatamappingFactory.eINSTANCE.createSenderReceiverToSignalMapping();
+		SenderReceiverToSignalMappingDataElement dataElement = InstancerefFactory.eINSTANCE.createSenderReceiverToSignalMappingDataElement();
+		dataElement.setSoftwareComposition(composition);
+		signalMapping.setDataElement(dataElement);
+		mapping.getDataMappings().add(signalMapping);
+		SwcToEcuMapping swcMapping = SwmappingFactory.eINSTANCE.createSwcToEcuMapping();
+		swcMapping.setShortName("swcToEcu");
+		mapping.getSwMappings().add(swcMapping);
+		assertSame(mapping, signalMapping.getSystemMapping());
+		assertSame(signalMapping, dataElement.getSenderReceiverToSignalMapping());
+
+		File file = File.createTempFile("calrario", ".arxml");
+		file.deleteOnExit();
+		URI uri = URI.createFileURI(file.getPath());
+		Resource saved = resourceSet().createResource(uri);
+		saved.getContents().add(root);
+		saved.save(null);
+
+		Resource loaded = resourceSet().getResource(uri, true);
+		calrario.system.System system2 = (calrario.system.System)((AUTOSAR)loaded.getContents().get(0)).getTopLevelPackages().get(0).getElements().get(0);
+		SystemMapping mapping2 = system2.getMapping();
+		assertEquals("mapping", mapping2.getShortName());
+		SenderReceiverToSignalMapping signalMapping2 = (SenderReceiverToSignalMapping)mapping2.getDataMappings().get(0);
+		assertSame(mapping2, signalMapping2.getSystemMapping());
+		assertSame(signalMapping2, signalMapping2.getDataElement().getSenderReceiverToSignalMapping());
+		assertSame(system2.getSoftwareComposition(), signalMapping2.getDataElement().getSoftwareComposition());
+		assertEquals("swcToEcu", mapping2.getSwMappings().get(0).getShortName());
+		assertSame(mapping2, mapping2.getSwMappings().get(0).getSystemMapping());
+		assertTrue(loaded.getErrors().isEmpty());
+	}
+}
