@@ -9,6 +9,13 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface EcuresourceFactory extends EFactory {
 	EcuresourceFactory eINSTANCE = EcuresourceFactoryImpl.init();
+	AssemblyHWConnection createAssemblyHWConnection();
+	PinHWConnection createPinHWConnection();
+	HWPin createHWPin();
 	HWPort createHWPort();
+	SignalTransformation createSignalTransformation();
+	DelegationHWConnection createDelegationHWConnection();
+	ECU createECU();
+	HWContainer createHWContainer();
 	EcuresourcePackage getEcuresourcePackage();
 }

@@ -9,9 +9,13 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface BasicelementsFactory extends EFactory {
 	BasicelementsFactory eINSTANCE = BasicelementsFactoryImpl.init();
+	BootTime createBootTime();
 	ElectricalRange createElectricalRange();
+	ErrorDetectionCorrection createErrorDetectionCorrection();
 	FrequencyRange createFrequencyRange();
+	SupportsSafety createSupportsSafety();
 	Temperature createTemperature();
 	TimeRange createTimeRange();
+	SupportsSecurity createSupportsSecurity();
 	BasicelementsPackage getBasicelementsPackage();
 }

@@ -72,7 +72,7 @@ public class HWPortImpl extends IdentifiableImpl implements HWPort {
 
 	public void setDirection(CommunicationDirectionEnum newDirection) {
 		CommunicationDirectionEnum oldDirection = direction;
-		direction = newDirection;
+		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		boolean oldDirectionESet = directionESet;
 		directionESet = true;
 		if (eNotificationRequired())

@@ -9,5 +9,11 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface MemoryFactory extends EFactory {
 	MemoryFactory eINSTANCE = MemoryFactoryImpl.init();
+	MemoryAccess createMemoryAccess();
+	MemoryMappedAssemblyHWConnection createMemoryMappedAssemblyHWConnection();
+	MemoryMappedDelegationHWConnection createMemoryMappedDelegationHWConnection();
+	MemoryMappedHWPort createMemoryMappedHWPort();
+	ProvidedMemorySegment createProvidedMemorySegment();
+	ProvidedNVMemorySegment createProvidedNVMemorySegment();
 	MemoryPackage getMemoryPackage();
 }

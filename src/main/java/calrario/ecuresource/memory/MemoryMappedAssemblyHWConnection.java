@@ -23,4 +23,6 @@ public interface MemoryMappedAssemblyHWConnection extends AssemblyHWConnection {
 	boolean isSetCachable();
 	EList<MemoryAccess> getHwConnectionAccess();
 	EList<MemorySegmentUsageEnum> getSegmentUsages();
+	void unsetSegmentUsages();
+	boolean isSetSegmentUsages();
 }

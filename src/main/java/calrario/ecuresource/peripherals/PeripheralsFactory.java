@@ -9,5 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface PeripheralsFactory extends EFactory {
 	PeripheralsFactory eINSTANCE = PeripheralsFactoryImpl.init();
+	CommunicationFilter createCommunicationFilter();
+	CommunicationPeripheral createCommunicationPeripheral();
+	ECUCommunicationPort createECUCommunicationPort();
 	PeripheralsPackage getPeripheralsPackage();
 }

@@ -11,6 +11,8 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface ProcessingUnit extends HWElement {
 	EList<ProcessingUnitAdressingModeEnum> getAddressingModes();
+	void unsetAddressingModes();
+	boolean isSetAddressingModes();
 	ProcessingUnitArchitectureKindEnum getArchitectureKind();
 	void setArchitectureKind(ProcessingUnitArchitectureKindEnum value);
 	void unsetArchitectureKind();
@@ -51,5 +53,7 @@ public interface ProcessingUnit extends HWElement {
 	void setPuClock(Clock value);
 	EList<Register> getRegisterModels();
 	EList<ProcessingUnitSpecialOpcodesEnum> getSpecialOpcodes();
+	void unsetSpecialOpcodes();
+	boolean isSetSpecialOpcodes();
 	EList<SupportedDataType> getSupportedDataTypes();
 }

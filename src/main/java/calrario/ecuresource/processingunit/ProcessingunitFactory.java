@@ -9,5 +9,11 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ProcessingunitFactory extends EFactory {
 	ProcessingunitFactory eINSTANCE = ProcessingunitFactoryImpl.init();
+	InterruptProduceHWPort createInterruptProduceHWPort();
+	InterruptConsumeHWPort createInterruptConsumeHWPort();
+	MPU createMPU();
+	Register createRegister();
+	SupportedDataType createSupportedDataType();
+	ProcessingUnit createProcessingUnit();
 	ProcessingunitPackage getProcessingunitPackage();
 }

@@ -11,4 +11,6 @@ public interface SupportedDataType extends Identifiable {
 	ProcessingUnit getProcessingUnit();
 	void setProcessingUnit(ProcessingUnit value);
 	EList<Integer> getSupportedDataSizes();
+	void unsetSupportedDataSizes();
+	boolean isSetSupportedDataSizes();
 }

@@ -2,8 +2,12 @@ package calrario.ecuresource.basicelements.impl;
 
 import calrario.ecuresource.basicelements.BasicelementsFactory;
 import calrario.ecuresource.basicelements.BasicelementsPackage;
+import calrario.ecuresource.basicelements.BootTime;
 import calrario.ecuresource.basicelements.ElectricalRange;
+import calrario.ecuresource.basicelements.ErrorDetectionCorrection;
 import calrario.ecuresource.basicelements.FrequencyRange;
+import calrario.ecuresource.basicelements.SupportsSafety;
+import calrario.ecuresource.basicelements.SupportsSecurity;
 import calrario.ecuresource.basicelements.Temperature;
 import calrario.ecuresource.basicelements.TimeRange;
 
@@ -37,13 +41,22 @@ public class BasicelementsFactoryImpl extends EFactoryImpl implements Basiceleme
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createBootTime();
 			case 1: return createElectricalRange();
+			case 2: return createErrorDetectionCorrection();
 			case 3: return createFrequencyRange();
+			case 4: return createSupportsSafety();
 			case 5: return createTemperature();
 			case 6: return createTimeRange();
+			case 7: return createSupportsSecurity();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public BootTime createBootTime() {
+		BootTimeImpl bootTime = new BootTimeImpl();
+		return bootTime;
 	}
 
 	public ElectricalRange createElectricalRange() {
@@ -51,9 +64,19 @@ public class BasicelementsFactoryImpl extends EFactoryImpl implements Basiceleme
 		return electricalRange;
 	}
 
+	public ErrorDetectionCorrection createErrorDetectionCorrection() {
+		ErrorDetectionCorrectionImpl errorDetectionCorrection = new ErrorDetectionCorrectionImpl();
+		return errorDetectionCorrection;
+	}
+
 	public FrequencyRange createFrequencyRange() {
 		FrequencyRangeImpl frequencyRange = new FrequencyRangeImpl();
 		return frequencyRange;
+	}
+
+	public SupportsSafety createSupportsSafety() {
+		SupportsSafetyImpl supportsSafety = new SupportsSafetyImpl();
+		return supportsSafety;
 	}
 
 	public Temperature createTemperature() {
@@ -64,6 +87,11 @@ public class BasicelementsFactoryImpl extends EFactoryImpl implements Basiceleme
 	public TimeRange createTimeRange() {
 		TimeRangeImpl timeRange = new TimeRangeImpl();
 		return timeRange;
+	}
+
+	public SupportsSecurity createSupportsSecurity() {
+		SupportsSecurityImpl supportsSecurity = new SupportsSecurityImpl();
+		return supportsSecurity;
 	}
 
 	public BasicelementsPackage getBasicelementsPackage() {

@@ -1,9 +1,15 @@
 package calrario.ecuresource.memory.impl;
 
+import calrario.ecuresource.memory.MemoryAccess;
 import calrario.ecuresource.memory.MemoryAccessTypeEnum;
 import calrario.ecuresource.memory.MemoryFactory;
+import calrario.ecuresource.memory.MemoryMappedAssemblyHWConnection;
+import calrario.ecuresource.memory.MemoryMappedDelegationHWConnection;
+import calrario.ecuresource.memory.MemoryMappedHWPort;
 import calrario.ecuresource.memory.MemoryPackage;
 import calrario.ecuresource.memory.MemorySegmentUsageEnum;
+import calrario.ecuresource.memory.ProvidedMemorySegment;
+import calrario.ecuresource.memory.ProvidedNVMemorySegment;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -36,9 +42,45 @@ public class MemoryFactoryImpl extends EFactoryImpl implements MemoryFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createMemoryAccess();
+			case 1: return createMemoryMappedAssemblyHWConnection();
+			case 2: return createMemoryMappedDelegationHWConnection();
+			case 3: return createMemoryMappedHWPort();
+			case 4: return createProvidedMemorySegment();
+			case 5: return createProvidedNVMemorySegment();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public MemoryAccess createMemoryAccess() {
+		MemoryAccessImpl memoryAccess = new MemoryAccessImpl();
+		return memoryAccess;
+	}
+
+	public MemoryMappedAssemblyHWConnection createMemoryMappedAssemblyHWConnection() {
+		MemoryMappedAssemblyHWConnectionImpl memoryMappedAssemblyHWConnection = new MemoryMappedAssemblyHWConnectionImpl();
+		return memoryMappedAssemblyHWConnection;
+	}
+
+	public MemoryMappedDelegationHWConnection createMemoryMappedDelegationHWConnection() {
+		MemoryMappedDelegationHWConnectionImpl memoryMappedDelegationHWConnection = new MemoryMappedDelegationHWConnectionImpl();
+		return memoryMappedDelegationHWConnection;
+	}
+
+	public MemoryMappedHWPort createMemoryMappedHWPort() {
+		MemoryMappedHWPortImpl memoryMappedHWPort = new MemoryMappedHWPortImpl();
+		return memoryMappedHWPort;
+	}
+
+	public ProvidedMemorySegment createProvidedMemorySegment() {
+		ProvidedMemorySegmentImpl providedMemorySegment = new ProvidedMemorySegmentImpl();
+		return providedMemorySegment;
+	}
+
+	public ProvidedNVMemorySegment createProvidedNVMemorySegment() {
+		ProvidedNVMemorySegmentImpl providedNVMemorySegment = new ProvidedNVMemorySegmentImpl();
+		return providedNVMemorySegment;
 	}
 
 	@Override

@@ -2,6 +2,9 @@ package calrario.ecuresource.peripherals.impl;
 
 import calrario.ecuresource.peripherals.CommunicationArchitectureEnum;
 import calrario.ecuresource.peripherals.CommunicationDirectionEnum;
+import calrario.ecuresource.peripherals.CommunicationFilter;
+import calrario.ecuresource.peripherals.CommunicationPeripheral;
+import calrario.ecuresource.peripherals.ECUCommunicationPort;
 import calrario.ecuresource.peripherals.OscillatorModeEnum;
 import calrario.ecuresource.peripherals.PeripheralsFactory;
 import calrario.ecuresource.peripherals.PeripheralsPackage;
@@ -37,9 +40,27 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createCommunicationFilter();
+			case 1: return createCommunicationPeripheral();
+			case 2: return createECUCommunicationPort();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public CommunicationFilter createCommunicationFilter() {
+		CommunicationFilterImpl communicationFilter = new CommunicationFilterImpl();
+		return communicationFilter;
+	}
+
+	public CommunicationPeripheral createCommunicationPeripheral() {
+		CommunicationPeripheralImpl communicationPeripheral = new CommunicationPeripheralImpl();
+		return communicationPeripheral;
+	}
+
+	public ECUCommunicationPort createECUCommunicationPort() {
+		ECUCommunicationPortImpl ecuCommunicationPort = new ECUCommunicationPortImpl();
+		return ecuCommunicationPort;
 	}
 
 	@Override

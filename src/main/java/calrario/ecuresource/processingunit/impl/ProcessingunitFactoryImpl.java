@@ -1,14 +1,20 @@
 package calrario.ecuresource.processingunit.impl;
 
 import calrario.ecuresource.processingunit.ClockTypeEnum;
+import calrario.ecuresource.processingunit.InterruptConsumeHWPort;
+import calrario.ecuresource.processingunit.InterruptProduceHWPort;
+import calrario.ecuresource.processingunit.MPU;
 import calrario.ecuresource.processingunit.MemoryMappedHwPortTypeEnum;
+import calrario.ecuresource.processingunit.ProcessingUnit;
 import calrario.ecuresource.processingunit.ProcessingUnitAdressingModeEnum;
 import calrario.ecuresource.processingunit.ProcessingUnitArchitectureKindEnum;
 import calrario.ecuresource.processingunit.ProcessingUnitArchitectureTypeEnum;
 import calrario.ecuresource.processingunit.ProcessingUnitSpecialOpcodesEnum;
 import calrario.ecuresource.processingunit.ProcessingunitFactory;
 import calrario.ecuresource.processingunit.ProcessingunitPackage;
+import calrario.ecuresource.processingunit.Register;
 import calrario.ecuresource.processingunit.RegisterTypeEnum;
+import calrario.ecuresource.processingunit.SupportedDataType;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -41,9 +47,45 @@ public class ProcessingunitFactoryImpl extends EFactoryImpl implements Processin
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createInterruptProduceHWPort();
+			case 2: return createInterruptConsumeHWPort();
+			case 3: return createMPU();
+			case 4: return createRegister();
+			case 5: return createSupportedDataType();
+			case 6: return createProcessingUnit();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public InterruptProduceHWPort createInterruptProduceHWPort() {
+		InterruptProduceHWPortImpl interruptProduceHWPort = new InterruptProduceHWPortImpl();
+		return interruptProduceHWPort;
+	}
+
+	public InterruptConsumeHWPort createInterruptConsumeHWPort() {
+		InterruptConsumeHWPortImpl interruptConsumeHWPort = new InterruptConsumeHWPortImpl();
+		return interruptConsumeHWPort;
+	}
+
+	public MPU createMPU() {
+		MPUImpl mpu = new MPUImpl();
+		return mpu;
+	}
+
+	public Register createRegister() {
+		RegisterImpl register = new RegisterImpl();
+		return register;
+	}
+
+	public SupportedDataType createSupportedDataType() {
+		SupportedDataTypeImpl supportedDataType = new SupportedDataTypeImpl();
+		return supportedDataType;
+	}
+
+	public ProcessingUnit createProcessingUnit() {
+		ProcessingUnitImpl processingUnit = new ProcessingUnitImpl();
+		return processingUnit;
 	}
 
 	@Override
