@@ -9,5 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface AuxillaryobjectsFactory extends EFactory {
 	AuxillaryobjectsFactory eINSTANCE = AuxillaryobjectsFactoryImpl.init();
+	SwAddrMethod createSwAddrMethod();
+	SwCodeSyntax createSwCodeSyntax();
+	SwRecordLayout createSwRecordLayout();
 	AuxillaryobjectsPackage getAuxillaryobjectsPackage();
 }

@@ -9,5 +9,11 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface AxisFactory extends EFactory {
 	AxisFactory eINSTANCE = AxisFactoryImpl.init();
+	SwAxisGeneric createSwAxisGeneric();
+	SwGenericAxisParam createSwGenericAxisParam();
+	SwAxisType createSwAxisType();
+	SwAxisGrouped createSwAxisGrouped();
+	SwAxisIndividual createSwAxisIndividual();
+	SwGenericAxisParamType createSwGenericAxisParamType();
 	AxisPackage getAxisPackage();
 }

@@ -9,5 +9,10 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface BasetypesFactory extends EFactory {
 	BasetypesFactory eINSTANCE = BasetypesFactoryImpl.init();
+	BaseTypeAbsSize createBaseTypeAbsSize();
+	BaseTypeDirectDefinition createBaseTypeDirectDefinition();
+	BaseTypeIndirectDefinition createBaseTypeIndirectDefinition();
+	BaseTypeMaxSize createBaseTypeMaxSize();
+	SwBaseType createSwBaseType();
 	BasetypesPackage getBasetypesPackage();
 }

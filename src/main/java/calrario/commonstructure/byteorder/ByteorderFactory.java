@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ByteorderFactory extends EFactory {
 	ByteorderFactory eINSTANCE = ByteorderFactoryImpl.init();
+	ByteOrder createByteOrder();
 	ByteorderPackage getByteorderPackage();
 }

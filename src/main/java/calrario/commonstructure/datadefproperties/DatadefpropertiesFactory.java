@@ -10,5 +10,15 @@ import org.eclipse.emf.ecore.EFactory;
 public interface DatadefpropertiesFactory extends EFactory {
 	DatadefpropertiesFactory eINSTANCE = DatadefpropertiesFactoryImpl.init();
 	SwDataDefProps createSwDataDefProps();
+	SwGenericAxisParamValue createSwGenericAxisParamValue();
+	SwBitRepresentation createSwBitRepresentation();
+	SwDataDependency createSwDataDependency();
+	SwDataDependencyArgs createSwDataDependencyArgs();
+	SwArraysize createSwArraysize();
+	SwPointer createSwPointer();
+	SwVariableRef createSwVariableRef();
+	SwSemaphore createSwSemaphore();
+	SwTextProps createSwTextProps();
+	SwComparisonVariables createSwComparisonVariables();
 	DatadefpropertiesPackage getDatadefpropertiesPackage();
 }

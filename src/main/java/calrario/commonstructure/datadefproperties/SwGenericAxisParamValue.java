@@ -14,4 +14,6 @@ public interface SwGenericAxisParamValue extends ARObject {
 	void setSwGenericAxisParam(SwGenericAxisParam value);
 	EList<Vf> getVfs();
 	EList<String> getVs();
+	void unsetVs();
+	boolean isSetVs();
 }

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface DatadictionaryproxiesFactory extends EFactory {
 	DatadictionaryproxiesFactory eINSTANCE = DatadictionaryproxiesFactoryImpl.init();
+	SwCalprmRefProxy createSwCalprmRefProxy();
 	DatadictionaryproxiesPackage getDatadictionaryproxiesPackage();
 }

@@ -9,7 +9,13 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface FilterFactory extends EFactory {
 	FilterFactory eINSTANCE = FilterFactoryImpl.init();
+	Always createAlways();
+	MaskedNewDiffersMaskedOld createMaskedNewDiffersMaskedOld();
+	MaskedNewDiffersX createMaskedNewDiffersX();
 	MaskedNewEqualsX createMaskedNewEqualsX();
+	Never createNever();
+	NewIsOutside createNewIsOutside();
+	NewIsWithin createNewIsWithin();
 	OneEveryN createOneEveryN();
 	FilterPackage getFilterPackage();
 }

@@ -9,5 +9,11 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ImplementationFactory extends EFactory {
 	ImplementationFactory eINSTANCE = ImplementationFactoryImpl.init();
+	Code createCode();
+	CodeGenerator createCodeGenerator();
+	Compiler createCompiler();
+	DependencyOnLibrary createDependencyOnLibrary();
+	Linker createLinker();
+	Processor createProcessor();
 	ImplementationPackage getImplementationPackage();
 }

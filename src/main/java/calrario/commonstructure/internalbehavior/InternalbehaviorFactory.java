@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InternalbehaviorFactory extends EFactory {
 	InternalbehaviorFactory eINSTANCE = InternalbehaviorFactoryImpl.init();
+	ExclusiveArea createExclusiveArea();
 	InternalbehaviorPackage getInternalbehaviorPackage();
 }

@@ -9,5 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ResourceconsumptionFactory extends EFactory {
 	ResourceconsumptionFactory eINSTANCE = ResourceconsumptionFactoryImpl.init();
+	HardwareConfiguration createHardwareConfiguration();
+	SoftwareContext createSoftwareContext();
+	ResourceConsumption createResourceConsumption();
 	ResourceconsumptionPackage getResourceconsumptionPackage();
 }

@@ -9,5 +9,10 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ServiceprocesstaskFactory extends EFactory {
 	ServiceprocesstaskFactory eINSTANCE = ServiceprocesstaskFactoryImpl.init();
+	SwServiceAccessedElementSet createSwServiceAccessedElementSet();
+	SwServiceArg createSwServiceArg();
+	SwServiceImpl createSwServiceImpl();
+	SwServiceProps createSwServiceProps();
+	SwService createSwService();
 	ServiceprocesstaskPackage getServiceprocesstaskPackage();
 }

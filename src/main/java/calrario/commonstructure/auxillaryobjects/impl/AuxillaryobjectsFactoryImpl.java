@@ -2,6 +2,9 @@ package calrario.commonstructure.auxillaryobjects.impl;
 
 import calrario.commonstructure.auxillaryobjects.AuxillaryobjectsFactory;
 import calrario.commonstructure.auxillaryobjects.AuxillaryobjectsPackage;
+import calrario.commonstructure.auxillaryobjects.SwAddrMethod;
+import calrario.commonstructure.auxillaryobjects.SwCodeSyntax;
+import calrario.commonstructure.auxillaryobjects.SwRecordLayout;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +36,27 @@ public class AuxillaryobjectsFactoryImpl extends EFactoryImpl implements Auxilla
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createSwAddrMethod();
+			case 1: return createSwCodeSyntax();
+			case 2: return createSwRecordLayout();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public SwAddrMethod createSwAddrMethod() {
+		SwAddrMethodImpl swAddrMethod = new SwAddrMethodImpl();
+		return swAddrMethod;
+	}
+
+	public SwCodeSyntax createSwCodeSyntax() {
+		SwCodeSyntaxImpl swCodeSyntax = new SwCodeSyntaxImpl();
+		return swCodeSyntax;
+	}
+
+	public SwRecordLayout createSwRecordLayout() {
+		SwRecordLayoutImpl swRecordLayout = new SwRecordLayoutImpl();
+		return swRecordLayout;
 	}
 
 	public AuxillaryobjectsPackage getAuxillaryobjectsPackage() {

@@ -1,7 +1,12 @@
 package calrario.commonstructure.basetypes.impl;
 
+import calrario.commonstructure.basetypes.BaseTypeAbsSize;
+import calrario.commonstructure.basetypes.BaseTypeDirectDefinition;
+import calrario.commonstructure.basetypes.BaseTypeIndirectDefinition;
+import calrario.commonstructure.basetypes.BaseTypeMaxSize;
 import calrario.commonstructure.basetypes.BasetypesFactory;
 import calrario.commonstructure.basetypes.BasetypesPackage;
+import calrario.commonstructure.basetypes.SwBaseType;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -34,6 +39,11 @@ public class BasetypesFactoryImpl extends EFactoryImpl implements BasetypesFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 2: return createBaseTypeAbsSize();
+			case 4: return createBaseTypeDirectDefinition();
+			case 5: return createBaseTypeIndirectDefinition();
+			case 6: return createBaseTypeMaxSize();
+			case 7: return createSwBaseType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -57,6 +67,31 @@ public class BasetypesFactoryImpl extends EFactoryImpl implements BasetypesFacto
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public BaseTypeAbsSize createBaseTypeAbsSize() {
+		BaseTypeAbsSizeImpl baseTypeAbsSize = new BaseTypeAbsSizeImpl();
+		return baseTypeAbsSize;
+	}
+
+	public BaseTypeDirectDefinition createBaseTypeDirectDefinition() {
+		BaseTypeDirectDefinitionImpl baseTypeDirectDefinition = new BaseTypeDirectDefinitionImpl();
+		return baseTypeDirectDefinition;
+	}
+
+	public BaseTypeIndirectDefinition createBaseTypeIndirectDefinition() {
+		BaseTypeIndirectDefinitionImpl baseTypeIndirectDefinition = new BaseTypeIndirectDefinitionImpl();
+		return baseTypeIndirectDefinition;
+	}
+
+	public BaseTypeMaxSize createBaseTypeMaxSize() {
+		BaseTypeMaxSizeImpl baseTypeMaxSize = new BaseTypeMaxSizeImpl();
+		return baseTypeMaxSize;
+	}
+
+	public SwBaseType createSwBaseType() {
+		SwBaseTypeImpl swBaseType = new SwBaseTypeImpl();
+		return swBaseType;
 	}
 
 	public String createBaseTypeEncodingStringFromString(EDataType eDataType, String initialValue) {

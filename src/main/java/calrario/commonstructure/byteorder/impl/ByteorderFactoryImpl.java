@@ -1,5 +1,6 @@
 package calrario.commonstructure.byteorder.impl;
 
+import calrario.commonstructure.byteorder.ByteOrder;
 import calrario.commonstructure.byteorder.ByteorderFactory;
 import calrario.commonstructure.byteorder.ByteorderPackage;
 
@@ -33,9 +34,15 @@ public class ByteorderFactoryImpl extends EFactoryImpl implements ByteorderFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createByteOrder();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ByteOrder createByteOrder() {
+		ByteOrderImpl byteOrder = new ByteOrderImpl();
+		return byteOrder;
 	}
 
 	public ByteorderPackage getByteorderPackage() {

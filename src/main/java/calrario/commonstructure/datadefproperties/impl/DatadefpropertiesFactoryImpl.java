@@ -2,10 +2,20 @@ package calrario.commonstructure.datadefproperties.impl;
 
 import calrario.commonstructure.datadefproperties.DatadefpropertiesFactory;
 import calrario.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import calrario.commonstructure.datadefproperties.SwArraysize;
+import calrario.commonstructure.datadefproperties.SwBitRepresentation;
 import calrario.commonstructure.datadefproperties.SwCalibrationAccessEnum;
+import calrario.commonstructure.datadefproperties.SwComparisonVariables;
 import calrario.commonstructure.datadefproperties.SwDataDefProps;
+import calrario.commonstructure.datadefproperties.SwDataDependency;
+import calrario.commonstructure.datadefproperties.SwDataDependencyArgs;
+import calrario.commonstructure.datadefproperties.SwGenericAxisParamValue;
 import calrario.commonstructure.datadefproperties.SwImplPolicyEnum;
+import calrario.commonstructure.datadefproperties.SwPointer;
+import calrario.commonstructure.datadefproperties.SwSemaphore;
+import calrario.commonstructure.datadefproperties.SwTextProps;
 import calrario.commonstructure.datadefproperties.SwVariableAccessImplPolicyEnum;
+import calrario.commonstructure.datadefproperties.SwVariableRef;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -39,6 +49,16 @@ public class DatadefpropertiesFactoryImpl extends EFactoryImpl implements Datade
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createSwDataDefProps();
+			case 1: return createSwGenericAxisParamValue();
+			case 2: return createSwBitRepresentation();
+			case 3: return createSwDataDependency();
+			case 4: return createSwDataDependencyArgs();
+			case 5: return createSwArraysize();
+			case 6: return createSwPointer();
+			case 7: return createSwVariableRef();
+			case 8: return createSwSemaphore();
+			case 9: return createSwTextProps();
+			case 10: return createSwComparisonVariables();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -79,6 +99,56 @@ public class DatadefpropertiesFactoryImpl extends EFactoryImpl implements Datade
 	public SwDataDefProps createSwDataDefProps() {
 		SwDataDefPropsImpl swDataDefProps = new SwDataDefPropsImpl();
 		return swDataDefProps;
+	}
+
+	public SwGenericAxisParamValue createSwGenericAxisParamValue() {
+		SwGenericAxisParamValueImpl swGenericAxisParamValue = new SwGenericAxisParamValueImpl();
+		return swGenericAxisParamValue;
+	}
+
+	public SwBitRepresentation createSwBitRepresentation() {
+		SwBitRepresentationImpl swBitRepresentation = new SwBitRepresentationImpl();
+		return swBitRepresentation;
+	}
+
+	public SwDataDependency createSwDataDependency() {
+		SwDataDependencyImpl swDataDependency = new SwDataDependencyImpl();
+		return swDataDependency;
+	}
+
+	public SwDataDependencyArgs createSwDataDependencyArgs() {
+		SwDataDependencyArgsImpl swDataDependencyArgs = new SwDataDependencyArgsImpl();
+		return swDataDependencyArgs;
+	}
+
+	public SwArraysize createSwArraysize() {
+		SwArraysizeImpl swArraysize = new SwArraysizeImpl();
+		return swArraysize;
+	}
+
+	public SwPointer createSwPointer() {
+		SwPointerImpl swPointer = new SwPointerImpl();
+		return swPointer;
+	}
+
+	public SwVariableRef createSwVariableRef() {
+		SwVariableRefImpl swVariableRef = new SwVariableRefImpl();
+		return swVariableRef;
+	}
+
+	public SwSemaphore createSwSemaphore() {
+		SwSemaphoreImpl swSemaphore = new SwSemaphoreImpl();
+		return swSemaphore;
+	}
+
+	public SwTextProps createSwTextProps() {
+		SwTextPropsImpl swTextProps = new SwTextPropsImpl();
+		return swTextProps;
+	}
+
+	public SwComparisonVariables createSwComparisonVariables() {
+		SwComparisonVariablesImpl swComparisonVariables = new SwComparisonVariablesImpl();
+		return swComparisonVariables;
 	}
 
 	public SwCalibrationAccessEnum createSwCalibrationAccessEnumFromString(EDataType eDataType, String initialValue) {

@@ -2,6 +2,7 @@ package calrario.commonstructure.datadictionaryproxies.impl;
 
 import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesFactory;
 import calrario.commonstructure.datadictionaryproxies.DatadictionaryproxiesPackage;
+import calrario.commonstructure.datadictionaryproxies.SwCalprmRefProxy;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class DatadictionaryproxiesFactoryImpl extends EFactoryImpl implements Da
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createSwCalprmRefProxy();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public SwCalprmRefProxy createSwCalprmRefProxy() {
+		SwCalprmRefProxyImpl swCalprmRefProxy = new SwCalprmRefProxyImpl();
+		return swCalprmRefProxy;
 	}
 
 	public DatadictionaryproxiesPackage getDatadictionaryproxiesPackage() {

@@ -1,5 +1,6 @@
 package calrario.commonstructure.internalbehavior.impl;
 
+import calrario.commonstructure.internalbehavior.ExclusiveArea;
 import calrario.commonstructure.internalbehavior.InternalbehaviorFactory;
 import calrario.commonstructure.internalbehavior.InternalbehaviorPackage;
 
@@ -33,9 +34,15 @@ public class InternalbehaviorFactoryImpl extends EFactoryImpl implements Interna
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createExclusiveArea();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ExclusiveArea createExclusiveArea() {
+		ExclusiveAreaImpl exclusiveArea = new ExclusiveAreaImpl();
+		return exclusiveArea;
 	}
 
 	public InternalbehaviorPackage getInternalbehaviorPackage() {

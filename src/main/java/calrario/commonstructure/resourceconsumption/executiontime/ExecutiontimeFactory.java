@@ -12,5 +12,9 @@ public interface ExecutiontimeFactory extends EFactory {
 	ECUPrototype createECUPrototype();
 	ExecutionTime createExecutionTime();
 	MemorySectionLocation createMemorySectionLocation();
+	MeasuredExecutionTime createMeasuredExecutionTime();
+	RoughEstimateOfExecutionTime createRoughEstimateOfExecutionTime();
+	SimulatedExecutionTime createSimulatedExecutionTime();
+	WorstCaseExecutionTime createWorstCaseExecutionTime();
 	ExecutiontimePackage getExecutiontimePackage();
 }

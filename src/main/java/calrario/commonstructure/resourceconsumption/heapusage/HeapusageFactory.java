@@ -9,5 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface HeapusageFactory extends EFactory {
 	HeapusageFactory eINSTANCE = HeapusageFactoryImpl.init();
+	MeasuredHeapUsage createMeasuredHeapUsage();
+	RoughEstimateHeapUsage createRoughEstimateHeapUsage();
+	WorstCaseHeapUsage createWorstCaseHeapUsage();
 	HeapusagePackage getHeapusagePackage();
 }

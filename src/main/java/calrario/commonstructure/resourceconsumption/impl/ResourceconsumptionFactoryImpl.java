@@ -1,7 +1,10 @@
 package calrario.commonstructure.resourceconsumption.impl;
 
+import calrario.commonstructure.resourceconsumption.HardwareConfiguration;
+import calrario.commonstructure.resourceconsumption.ResourceConsumption;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionFactory;
 import calrario.commonstructure.resourceconsumption.ResourceconsumptionPackage;
+import calrario.commonstructure.resourceconsumption.SoftwareContext;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +36,27 @@ public class ResourceconsumptionFactoryImpl extends EFactoryImpl implements Reso
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createHardwareConfiguration();
+			case 1: return createSoftwareContext();
+			case 2: return createResourceConsumption();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public HardwareConfiguration createHardwareConfiguration() {
+		HardwareConfigurationImpl hardwareConfiguration = new HardwareConfigurationImpl();
+		return hardwareConfiguration;
+	}
+
+	public SoftwareContext createSoftwareContext() {
+		SoftwareContextImpl softwareContext = new SoftwareContextImpl();
+		return softwareContext;
+	}
+
+	public ResourceConsumption createResourceConsumption() {
+		ResourceConsumptionImpl resourceConsumption = new ResourceConsumptionImpl();
+		return resourceConsumption;
 	}
 
 	public ResourceconsumptionPackage getResourceconsumptionPackage() {

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface StackusageFactory extends EFactory {
 	StackusageFactory eINSTANCE = StackusageFactoryImpl.init();
+	StackUsage createStackUsage();
 	StackusagePackage getStackusagePackage();
 }

@@ -2,7 +2,11 @@ package calrario.commonstructure.serviceprocesstask.impl;
 
 import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskFactory;
 import calrario.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import calrario.commonstructure.serviceprocesstask.SwService;
+import calrario.commonstructure.serviceprocesstask.SwServiceAccessedElementSet;
+import calrario.commonstructure.serviceprocesstask.SwServiceArg;
 import calrario.commonstructure.serviceprocesstask.SwServiceImplPolicyEnum;
+import calrario.commonstructure.serviceprocesstask.SwServiceProps;
 import calrario.commonstructure.serviceprocesstask.SwServiceReentranceEnum;
 
 import org.eclipse.emf.ecore.EClass;
@@ -36,6 +40,11 @@ public class ServiceprocesstaskFactoryImpl extends EFactoryImpl implements Servi
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createSwServiceAccessedElementSet();
+			case 1: return createSwServiceArg();
+			case 2: return createSwServiceImpl();
+			case 3: return createSwServiceProps();
+			case 4: return createSwService();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -63,6 +72,32 @@ public class ServiceprocesstaskFactoryImpl extends EFactoryImpl implements Servi
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public SwServiceAccessedElementSet createSwServiceAccessedElementSet() {
+		SwServiceAccessedElementSetImpl swServiceAccessedElementSet = new SwServiceAccessedElementSetImpl();
+		return swServiceAccessedElementSet;
+	}
+
+	public SwServiceArg createSwServiceArg() {
+		SwServiceArgImpl swServiceArg = new SwServiceArgImpl();
+		return swServiceArg;
+	}
+
+	public calrario.commonstructure.serviceprocesstask.SwServiceImpl createSwServiceImpl() {
+		SwServiceImplImpl swServiceImpl = new SwServiceImplImpl();
+		return swServiceImpl;
+	}
+
+	public SwServiceProps createSwServiceProps() {
+		SwServicePropsImpl swServiceProps = new SwServicePropsImpl();
+		return swServiceProps;
+	}
+
+	public SwService createSwService() {
+		// impl.SwServiceImpl, the implementation of SwService; the model class SwServiceImpl is made above
+		SwServiceImpl swService = new SwServiceImpl();
+		return swService;
 	}
 
 	public SwServiceImplPolicyEnum createSwServiceImplPolicyEnumFromString(EDataType eDataType, String initialValue) {

@@ -4,7 +4,11 @@ import calrario.commonstructure.resourceconsumption.executiontime.ECUPrototype;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutionTime;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimeFactory;
 import calrario.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+import calrario.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime;
 import calrario.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
+import calrario.commonstructure.resourceconsumption.executiontime.RoughEstimateOfExecutionTime;
+import calrario.commonstructure.resourceconsumption.executiontime.SimulatedExecutionTime;
+import calrario.commonstructure.resourceconsumption.executiontime.WorstCaseExecutionTime;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -39,6 +43,10 @@ public class ExecutiontimeFactoryImpl extends EFactoryImpl implements Executiont
 			case 0: return createECUPrototype();
 			case 1: return createExecutionTime();
 			case 2: return createMemorySectionLocation();
+			case 3: return createMeasuredExecutionTime();
+			case 4: return createRoughEstimateOfExecutionTime();
+			case 5: return createSimulatedExecutionTime();
+			case 6: return createWorstCaseExecutionTime();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -57,6 +65,26 @@ public class ExecutiontimeFactoryImpl extends EFactoryImpl implements Executiont
 	public MemorySectionLocation createMemorySectionLocation() {
 		MemorySectionLocationImpl memorySectionLocation = new MemorySectionLocationImpl();
 		return memorySectionLocation;
+	}
+
+	public MeasuredExecutionTime createMeasuredExecutionTime() {
+		MeasuredExecutionTimeImpl measuredExecutionTime = new MeasuredExecutionTimeImpl();
+		return measuredExecutionTime;
+	}
+
+	public RoughEstimateOfExecutionTime createRoughEstimateOfExecutionTime() {
+		RoughEstimateOfExecutionTimeImpl roughEstimateOfExecutionTime = new RoughEstimateOfExecutionTimeImpl();
+		return roughEstimateOfExecutionTime;
+	}
+
+	public SimulatedExecutionTime createSimulatedExecutionTime() {
+		SimulatedExecutionTimeImpl simulatedExecutionTime = new SimulatedExecutionTimeImpl();
+		return simulatedExecutionTime;
+	}
+
+	public WorstCaseExecutionTime createWorstCaseExecutionTime() {
+		WorstCaseExecutionTimeImpl worstCaseExecutionTime = new WorstCaseExecutionTimeImpl();
+		return worstCaseExecutionTime;
 	}
 
 	public ExecutiontimePackage getExecutiontimePackage() {

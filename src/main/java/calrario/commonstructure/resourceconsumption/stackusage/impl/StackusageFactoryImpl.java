@@ -1,5 +1,6 @@
 package calrario.commonstructure.resourceconsumption.stackusage.impl;
 
+import calrario.commonstructure.resourceconsumption.stackusage.StackUsage;
 import calrario.commonstructure.resourceconsumption.stackusage.StackusageFactory;
 import calrario.commonstructure.resourceconsumption.stackusage.StackusagePackage;
 
@@ -33,9 +34,15 @@ public class StackusageFactoryImpl extends EFactoryImpl implements StackusageFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createStackUsage();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public StackUsage createStackUsage() {
+		StackUsageImpl stackUsage = new StackUsageImpl();
+		return stackUsage;
 	}
 
 	public StackusagePackage getStackusagePackage() {
