@@ -15,6 +15,8 @@ public interface EndToEndDescription extends ARObject {
 	void unsetCategory();
 	boolean isSetCategory();
 	EList<Integer> getDataIds();
+	void unsetDataIds();
+	boolean isSetDataIds();
 	Integer getDataIdMode();
 	void setDataIdMode(Integer value);
 	void unsetDataIdMode();

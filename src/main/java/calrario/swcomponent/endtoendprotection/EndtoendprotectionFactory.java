@@ -9,5 +9,10 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface EndtoendprotectionFactory extends EFactory {
 	EndtoendprotectionFactory eINSTANCE = EndtoendprotectionFactoryImpl.init();
+	EndToEndDescription createEndToEndDescription();
+	EndToEndProtection createEndToEndProtection();
+	EndToEndProtectionDataElementPrototype createEndToEndProtectionDataElementPrototype();
+	EndToEndProtectionDataElementPrototype_dataElement createEndToEndProtectionDataElementPrototype_dataElement();
+	EndToEndProtectionSet createEndToEndProtectionSet();
 	EndtoendprotectionPackage getEndtoendprotectionPackage();
 }

@@ -11,4 +11,6 @@ import org.eclipse.emf.common.util.EList;
 public interface CompuNominatorDenominator extends ARObject {
 	EList<Vf> getVfs();
 	EList<String> getVs();
+	void unsetVs();
+	boolean isSetVs();
 }

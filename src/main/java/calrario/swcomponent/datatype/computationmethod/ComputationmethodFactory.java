@@ -9,5 +9,21 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ComputationmethodFactory extends EFactory {
 	ComputationmethodFactory eINSTANCE = ComputationmethodFactoryImpl.init();
+	Compu createCompu();
+	CompuConst createCompuConst();
+	CompuConstFormulaContent createCompuConstFormulaContent();
+	CompuConstNumericContent createCompuConstNumericContent();
+	CompuConstTextContent createCompuConstTextContent();
+	CompuGenericMath createCompuGenericMath();
+	CompuMethod createCompuMethod();
+	CompuNominatorDenominator createCompuNominatorDenominator();
+	CompuProgCode createCompuProgCode();
+	ProgCode createProgCode();
+	CompuRationalCoeffs createCompuRationalCoeffs();
+	CompuScale createCompuScale();
+	CompuScaleConstantContents createCompuScaleConstantContents();
+	CompuScaleGenericMath createCompuScaleGenericMath();
+	CompuScaleRationalFormula createCompuScaleRationalFormula();
+	CompuScales createCompuScales();
 	ComputationmethodPackage getComputationmethodPackage();
 }

@@ -9,5 +9,16 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface DatatypesFactory extends EFactory {
 	DatatypesFactory eINSTANCE = DatatypesFactoryImpl.init();
+	ARLimit createARLimit();
+	ArrayElement createArrayElement();
+	BooleanType createBooleanType();
+	OpaqueType createOpaqueType();
+	RecordElement createRecordElement();
+	StringType createStringType();
+	IntegerType createIntegerType();
+	RealType createRealType();
+	CharType createCharType();
+	ArrayType createArrayType();
+	RecordType createRecordType();
 	DatatypesPackage getDatatypesPackage();
 }

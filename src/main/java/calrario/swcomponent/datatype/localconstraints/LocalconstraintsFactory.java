@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface LocalconstraintsFactory extends EFactory {
 	LocalconstraintsFactory eINSTANCE = LocalconstraintsFactoryImpl.init();
+	Limit createLimit();
 	LocalconstraintsPackage getLocalconstraintsPackage();
 }

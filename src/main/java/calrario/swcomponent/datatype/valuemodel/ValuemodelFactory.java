@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ValuemodelFactory extends EFactory {
 	ValuemodelFactory eINSTANCE = ValuemodelFactoryImpl.init();
+	Vf createVf();
+	Vt createVt();
 	ValuemodelPackage getValuemodelPackage();
 }

@@ -1,5 +1,10 @@
 package calrario.swcomponent.endtoendprotection.impl;
 
+import calrario.swcomponent.endtoendprotection.EndToEndDescription;
+import calrario.swcomponent.endtoendprotection.EndToEndProtection;
+import calrario.swcomponent.endtoendprotection.EndToEndProtectionDataElementPrototype;
+import calrario.swcomponent.endtoendprotection.EndToEndProtectionDataElementPrototype_dataElement;
+import calrario.swcomponent.endtoendprotection.EndToEndProtectionSet;
 import calrario.swcomponent.endtoendprotection.EndtoendprotectionFactory;
 import calrario.swcomponent.endtoendprotection.EndtoendprotectionPackage;
 
@@ -33,9 +38,39 @@ public class EndtoendprotectionFactoryImpl extends EFactoryImpl implements Endto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createEndToEndDescription();
+			case 1: return createEndToEndProtection();
+			case 2: return createEndToEndProtectionDataElementPrototype();
+			case 3: return createEndToEndProtectionDataElementPrototype_dataElement();
+			case 4: return createEndToEndProtectionSet();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public EndToEndDescription createEndToEndDescription() {
+		EndToEndDescriptionImpl endToEndDescription = new EndToEndDescriptionImpl();
+		return endToEndDescription;
+	}
+
+	public EndToEndProtection createEndToEndProtection() {
+		EndToEndProtectionImpl endToEndProtection = new EndToEndProtectionImpl();
+		return endToEndProtection;
+	}
+
+	public EndToEndProtectionDataElementPrototype createEndToEndProtectionDataElementPrototype() {
+		EndToEndProtectionDataElementPrototypeImpl endToEndProtectionDataElementPrototype = new EndToEndProtectionDataElementPrototypeImpl();
+		return endToEndProtectionDataElementPrototype;
+	}
+
+	public EndToEndProtectionDataElementPrototype_dataElement createEndToEndProtectionDataElementPrototype_dataElement() {
+		EndToEndProtectionDataElementPrototype_dataElementImpl endToEndProtectionDataElementPrototype_dataElement = new EndToEndProtectionDataElementPrototype_dataElementImpl();
+		return endToEndProtectionDataElementPrototype_dataElement;
+	}
+
+	public EndToEndProtectionSet createEndToEndProtectionSet() {
+		EndToEndProtectionSetImpl endToEndProtectionSet = new EndToEndProtectionSetImpl();
+		return endToEndProtectionSet;
 	}
 
 	public EndtoendprotectionPackage getEndtoendprotectionPackage() {

@@ -9,6 +9,9 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface CharacteristicFactory extends EFactory {
 	CharacteristicFactory eINSTANCE = CharacteristicFactoryImpl.init();
+	ArCalprmRef createArCalprmRef();
+	CalprmAccess createCalprmAccess();
 	CalprmInterface createCalprmInterface();
+	CalprmElementPrototype createCalprmElementPrototype();
 	CharacteristicPackage getCharacteristicPackage();
 }

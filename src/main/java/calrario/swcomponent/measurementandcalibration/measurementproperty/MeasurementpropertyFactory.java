@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface MeasurementpropertyFactory extends EFactory {
 	MeasurementpropertyFactory eINSTANCE = MeasurementpropertyFactoryImpl.init();
+	DataPrototypeRef createDataPrototypeRef();
+	RecordElementRef createRecordElementRef();
 	MeasurementpropertyPackage getMeasurementpropertyPackage();
 }

@@ -1275,6 +1275,9 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
     // Upper bound -1 means an unbounded, ordered list of owned scales.
     initEReference(getCompuScales_CompuScales(), this.getCompuScale(), this.getCompuScale_CompuScales(), "compuScales", null, 0, -1, CompuScales.class, false, false, true, true, false, false, true, false, true);
 
+    // A generic math formula is mixed content: its inherited mixed feature holds the text.
+    addAnnotation(compuGenericMathEClass, "http:///org/eclipse/emf/ecore/util/ExtendedMetaData", new String[]{"kind", "mixed"});
+
     // Create resource
     createResource("http://autosar.org/3.2.2/calrario/swc/d/cm");
   }

@@ -1,7 +1,18 @@
 package calrario.swcomponent.datatype.datatypes.impl;
 
+import calrario.swcomponent.datatype.datatypes.ARLimit;
+import calrario.swcomponent.datatype.datatypes.ArrayElement;
+import calrario.swcomponent.datatype.datatypes.ArrayType;
+import calrario.swcomponent.datatype.datatypes.BooleanType;
+import calrario.swcomponent.datatype.datatypes.CharType;
 import calrario.swcomponent.datatype.datatypes.DatatypesFactory;
 import calrario.swcomponent.datatype.datatypes.DatatypesPackage;
+import calrario.swcomponent.datatype.datatypes.IntegerType;
+import calrario.swcomponent.datatype.datatypes.OpaqueType;
+import calrario.swcomponent.datatype.datatypes.RealType;
+import calrario.swcomponent.datatype.datatypes.RecordElement;
+import calrario.swcomponent.datatype.datatypes.RecordType;
+import calrario.swcomponent.datatype.datatypes.StringType;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +44,75 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createARLimit();
+			case 1: return createArrayElement();
+			case 4: return createBooleanType();
+			case 7: return createOpaqueType();
+			case 9: return createRecordElement();
+			case 10: return createStringType();
+			case 11: return createIntegerType();
+			case 12: return createRealType();
+			case 13: return createCharType();
+			case 14: return createArrayType();
+			case 15: return createRecordType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ARLimit createARLimit() {
+		ARLimitImpl arLimit = new ARLimitImpl();
+		return arLimit;
+	}
+
+	public ArrayElement createArrayElement() {
+		ArrayElementImpl arrayElement = new ArrayElementImpl();
+		return arrayElement;
+	}
+
+	public BooleanType createBooleanType() {
+		BooleanTypeImpl booleanType = new BooleanTypeImpl();
+		return booleanType;
+	}
+
+	public OpaqueType createOpaqueType() {
+		OpaqueTypeImpl opaqueType = new OpaqueTypeImpl();
+		return opaqueType;
+	}
+
+	public RecordElement createRecordElement() {
+		RecordElementImpl recordElement = new RecordElementImpl();
+		return recordElement;
+	}
+
+	public StringType createStringType() {
+		StringTypeImpl stringType = new StringTypeImpl();
+		return stringType;
+	}
+
+	public IntegerType createIntegerType() {
+		IntegerTypeImpl integerType = new IntegerTypeImpl();
+		return integerType;
+	}
+
+	public RealType createRealType() {
+		RealTypeImpl realType = new RealTypeImpl();
+		return realType;
+	}
+
+	public CharType createCharType() {
+		CharTypeImpl charType = new CharTypeImpl();
+		return charType;
+	}
+
+	public ArrayType createArrayType() {
+		ArrayTypeImpl arrayType = new ArrayTypeImpl();
+		return arrayType;
+	}
+
+	public RecordType createRecordType() {
+		RecordTypeImpl recordType = new RecordTypeImpl();
+		return recordType;
 	}
 
 	public DatatypesPackage getDatatypesPackage() {

@@ -1,6 +1,7 @@
 package calrario.swcomponent.datatype.localconstraints.impl;
 
 import calrario.swcomponent.datatype.localconstraints.IntervalTypeEnum;
+import calrario.swcomponent.datatype.localconstraints.Limit;
 import calrario.swcomponent.datatype.localconstraints.LocalconstraintsFactory;
 import calrario.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
 
@@ -35,6 +36,7 @@ public class LocalconstraintsFactoryImpl extends EFactoryImpl implements Localco
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createLimit();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -68,6 +70,11 @@ public class LocalconstraintsFactoryImpl extends EFactoryImpl implements Localco
 
 	public String convertIntervalTypeEnumToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public Limit createLimit() {
+		LimitImpl limit = new LimitImpl();
+		return limit;
 	}
 
 	public LocalconstraintsPackage getLocalconstraintsPackage() {

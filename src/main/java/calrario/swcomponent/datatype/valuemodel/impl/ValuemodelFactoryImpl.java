@@ -2,6 +2,8 @@ package calrario.swcomponent.datatype.valuemodel.impl;
 
 import calrario.swcomponent.datatype.valuemodel.ValuemodelFactory;
 import calrario.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import calrario.swcomponent.datatype.valuemodel.Vf;
+import calrario.swcomponent.datatype.valuemodel.Vt;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +35,21 @@ public class ValuemodelFactoryImpl extends EFactoryImpl implements ValuemodelFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 1: return createVf();
+			case 2: return createVt();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public Vf createVf() {
+		VfImpl vf = new VfImpl();
+		return vf;
+	}
+
+	public Vt createVt() {
+		VtImpl vt = new VtImpl();
+		return vt;
 	}
 
 	public ValuemodelPackage getValuemodelPackage() {

@@ -679,5 +679,17 @@ public class ValuemodelPackageImpl extends EPackageImpl implements ValuemodelPac
 		initEClass(vtEClass, Vt.class, "Vt", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getVt_CompuConstTextContent(), theComputationmethodPackage.getCompuConstTextContent(), theComputationmethodPackage.getCompuConstTextContent_Vt(), "compuConstTextContent", null, 0, 1, Vt.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * A value by formula is mixed content, as Limit's annotation names it: its mixed feature is
+	 * the ":mixed" wildcard that holds the text of the value. The content kind is not inherited,
+	 * so each concrete class names it.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(vfEClass, source, new String[]{"kind", "mixed"});
+		addAnnotation(getValueByFormula_Mixed(), source, new String[]{"name", ":mixed", "kind", "elementWildcard"});
 	}
 }

@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+	CalprmAccessCalprmElementPrototype createCalprmAccessCalprmElementPrototype();
+	ArCalprmRefCalprmElementPrototype createArCalprmRefCalprmElementPrototype();
 	InstancerefPackage getInstancerefPackage();
 }

@@ -1,7 +1,9 @@
 package calrario.swcomponent.measurementandcalibration.measurementproperty.impl;
 
+import calrario.swcomponent.measurementandcalibration.measurementproperty.DataPrototypeRef;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyFactory;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.RecordElementRef;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +35,21 @@ public class MeasurementpropertyFactoryImpl extends EFactoryImpl implements Meas
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createDataPrototypeRef();
+			case 1: return createRecordElementRef();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public DataPrototypeRef createDataPrototypeRef() {
+		DataPrototypeRefImpl dataPrototypeRef = new DataPrototypeRefImpl();
+		return dataPrototypeRef;
+	}
+
+	public RecordElementRef createRecordElementRef() {
+		RecordElementRefImpl recordElementRef = new RecordElementRefImpl();
+		return recordElementRef;
 	}
 
 	public MeasurementpropertyPackage getMeasurementpropertyPackage() {

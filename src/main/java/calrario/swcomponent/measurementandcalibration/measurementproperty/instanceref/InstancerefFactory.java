@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+	DataPrototypeRefDataPrototype createDataPrototypeRefDataPrototype();
+	RecordElementRefRecordElement createRecordElementRefRecordElement();
 	InstancerefPackage getInstancerefPackage();
 }

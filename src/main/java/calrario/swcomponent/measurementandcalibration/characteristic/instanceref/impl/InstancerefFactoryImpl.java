@@ -1,5 +1,7 @@
 package calrario.swcomponent.measurementandcalibration.characteristic.instanceref.impl;
 
+import calrario.swcomponent.measurementandcalibration.characteristic.instanceref.ArCalprmRefCalprmElementPrototype;
+import calrario.swcomponent.measurementandcalibration.characteristic.instanceref.CalprmAccessCalprmElementPrototype;
 import calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefFactory;
 import calrario.swcomponent.measurementandcalibration.characteristic.instanceref.InstancerefPackage;
 
@@ -33,9 +35,21 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createCalprmAccessCalprmElementPrototype();
+			case 1: return createArCalprmRefCalprmElementPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public CalprmAccessCalprmElementPrototype createCalprmAccessCalprmElementPrototype() {
+		CalprmAccessCalprmElementPrototypeImpl calprmAccessCalprmElementPrototype = new CalprmAccessCalprmElementPrototypeImpl();
+		return calprmAccessCalprmElementPrototype;
+	}
+
+	public ArCalprmRefCalprmElementPrototype createArCalprmRefCalprmElementPrototype() {
+		ArCalprmRefCalprmElementPrototypeImpl arCalprmRefCalprmElementPrototype = new ArCalprmRefCalprmElementPrototypeImpl();
+		return arCalprmRefCalprmElementPrototype;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {

@@ -1,7 +1,9 @@
 package calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.impl;
 
+import calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.DataPrototypeRefDataPrototype;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefFactory;
 import calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.InstancerefPackage;
+import calrario.swcomponent.measurementandcalibration.measurementproperty.instanceref.RecordElementRefRecordElement;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +35,21 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createDataPrototypeRefDataPrototype();
+			case 1: return createRecordElementRefRecordElement();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public DataPrototypeRefDataPrototype createDataPrototypeRefDataPrototype() {
+		DataPrototypeRefDataPrototypeImpl dataPrototypeRefDataPrototype = new DataPrototypeRefDataPrototypeImpl();
+		return dataPrototypeRefDataPrototype;
+	}
+
+	public RecordElementRefRecordElement createRecordElementRefRecordElement() {
+		RecordElementRefRecordElementImpl recordElementRefRecordElement = new RecordElementRefRecordElementImpl();
+		return recordElementRefRecordElement;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {
