@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface EcucdescriptionFactory extends EFactory {
 	EcucdescriptionFactory eINSTANCE = EcucdescriptionFactoryImpl.init();
+	ModuleConfiguration createModuleConfiguration();
+	InstanceReferenceValue createInstanceReferenceValue();
 	EcucdescriptionPackage getEcucdescriptionPackage();
 }

@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of BswInterruptCategory.
  */
 public enum BswInterruptCategory implements Enumerator {
-	CAT1(0, "CAT1", "CAT1"),
-	CAT2(1, "CAT2", "CAT2");
+	CAT1(0, "CAT1", "CAT-1"),
+	CAT2(1, "CAT2", "CAT-2");
 	public static final int CAT1_VALUE = 0;
 	public static final int CAT2_VALUE = 1;
 	private static final BswInterruptCategory[] VALUES_ARRAY = new BswInterruptCategory[] {CAT1, CAT2};

@@ -9,5 +9,11 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface BswbehaviorFactory extends EFactory {
 	BswbehaviorFactory eINSTANCE = BswbehaviorFactoryImpl.init();
+	BswBehavior createBswBehavior();
+	BswSchedulableEntity createBswSchedulableEntity();
+	BswCyclicEvent createBswCyclicEvent();
+	BswInterruptEntity createBswInterruptEntity();
+	BswSporadicEvent createBswSporadicEvent();
+	BswModuleEntity createBswModuleEntity();
 	BswbehaviorPackage getBswbehaviorPackage();
 }

@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface BswinterfacesFactory extends EFactory {
 	BswinterfacesFactory eINSTANCE = BswinterfacesFactoryImpl.init();
+	BswModuleDependency createBswModuleDependency();
+	BswModuleEntry createBswModuleEntry();
 	BswinterfacesPackage getBswinterfacesPackage();
 }

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface BswoverviewFactory extends EFactory {
 	BswoverviewFactory eINSTANCE = BswoverviewFactoryImpl.init();
+	BswModuleDescription createBswModuleDescription();
 	BswoverviewPackage getBswoverviewPackage();
 }

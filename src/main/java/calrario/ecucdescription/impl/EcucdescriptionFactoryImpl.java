@@ -2,6 +2,8 @@ package calrario.ecucdescription.impl;
 
 import calrario.ecucdescription.EcucdescriptionFactory;
 import calrario.ecucdescription.EcucdescriptionPackage;
+import calrario.ecucdescription.InstanceReferenceValue;
+import calrario.ecucdescription.ModuleConfiguration;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +35,21 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createModuleConfiguration();
+			case 1: return createInstanceReferenceValue();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ModuleConfiguration createModuleConfiguration() {
+		ModuleConfigurationImpl moduleConfiguration = new ModuleConfigurationImpl();
+		return moduleConfiguration;
+	}
+
+	public InstanceReferenceValue createInstanceReferenceValue() {
+		InstanceReferenceValueImpl instanceReferenceValue = new InstanceReferenceValueImpl();
+		return instanceReferenceValue;
 	}
 
 	public EcucdescriptionPackage getEcucdescriptionPackage() {

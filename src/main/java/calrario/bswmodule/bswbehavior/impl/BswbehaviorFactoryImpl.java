@@ -1,6 +1,12 @@
 package calrario.bswmodule.bswbehavior.impl;
 
+import calrario.bswmodule.bswbehavior.BswBehavior;
+import calrario.bswmodule.bswbehavior.BswCyclicEvent;
 import calrario.bswmodule.bswbehavior.BswInterruptCategory;
+import calrario.bswmodule.bswbehavior.BswInterruptEntity;
+import calrario.bswmodule.bswbehavior.BswModuleEntity;
+import calrario.bswmodule.bswbehavior.BswSchedulableEntity;
+import calrario.bswmodule.bswbehavior.BswSporadicEvent;
 import calrario.bswmodule.bswbehavior.BswbehaviorFactory;
 import calrario.bswmodule.bswbehavior.BswbehaviorPackage;
 
@@ -35,6 +41,12 @@ public class BswbehaviorFactoryImpl extends EFactoryImpl implements BswbehaviorF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createBswBehavior();
+			case 2: return createBswSchedulableEntity();
+			case 3: return createBswCyclicEvent();
+			case 4: return createBswInterruptEntity();
+			case 5: return createBswSporadicEvent();
+			case 6: return createBswModuleEntity();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -68,6 +80,36 @@ public class BswbehaviorFactoryImpl extends EFactoryImpl implements BswbehaviorF
 
 	public String convertBswInterruptCategoryToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BswBehavior createBswBehavior() {
+		BswBehaviorImpl bswBehavior = new BswBehaviorImpl();
+		return bswBehavior;
+	}
+
+	public BswSchedulableEntity createBswSchedulableEntity() {
+		BswSchedulableEntityImpl bswSchedulableEntity = new BswSchedulableEntityImpl();
+		return bswSchedulableEntity;
+	}
+
+	public BswCyclicEvent createBswCyclicEvent() {
+		BswCyclicEventImpl bswCyclicEvent = new BswCyclicEventImpl();
+		return bswCyclicEvent;
+	}
+
+	public BswInterruptEntity createBswInterruptEntity() {
+		BswInterruptEntityImpl bswInterruptEntity = new BswInterruptEntityImpl();
+		return bswInterruptEntity;
+	}
+
+	public BswSporadicEvent createBswSporadicEvent() {
+		BswSporadicEventImpl bswSporadicEvent = new BswSporadicEventImpl();
+		return bswSporadicEvent;
+	}
+
+	public BswModuleEntity createBswModuleEntity() {
+		BswModuleEntityImpl bswModuleEntity = new BswModuleEntityImpl();
+		return bswModuleEntity;
 	}
 
 	public BswbehaviorPackage getBswbehaviorPackage() {

@@ -2,6 +2,8 @@ package calrario.bswmodule.bswinterfaces.impl;
 
 import calrario.bswmodule.bswinterfaces.BswCallType;
 import calrario.bswmodule.bswinterfaces.BswExecutionContext;
+import calrario.bswmodule.bswinterfaces.BswModuleDependency;
+import calrario.bswmodule.bswinterfaces.BswModuleEntry;
 import calrario.bswmodule.bswinterfaces.BswinterfacesFactory;
 import calrario.bswmodule.bswinterfaces.BswinterfacesPackage;
 
@@ -36,6 +38,8 @@ public class BswinterfacesFactoryImpl extends EFactoryImpl implements Bswinterfa
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createBswModuleDependency();
+			case 1: return createBswModuleEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -83,6 +87,16 @@ public class BswinterfacesFactoryImpl extends EFactoryImpl implements Bswinterfa
 
 	public String convertBswExecutionContextToString(EDataType eDataType, Object instanceValue) {
 		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public BswModuleDependency createBswModuleDependency() {
+		BswModuleDependencyImpl bswModuleDependency = new BswModuleDependencyImpl();
+		return bswModuleDependency;
+	}
+
+	public BswModuleEntry createBswModuleEntry() {
+		BswModuleEntryImpl bswModuleEntry = new BswModuleEntryImpl();
+		return bswModuleEntry;
 	}
 
 	public BswinterfacesPackage getBswinterfacesPackage() {

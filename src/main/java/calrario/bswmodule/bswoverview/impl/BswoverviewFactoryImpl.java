@@ -1,5 +1,6 @@
 package calrario.bswmodule.bswoverview.impl;
 
+import calrario.bswmodule.bswoverview.BswModuleDescription;
 import calrario.bswmodule.bswoverview.BswoverviewFactory;
 import calrario.bswmodule.bswoverview.BswoverviewPackage;
 
@@ -33,9 +34,15 @@ public class BswoverviewFactoryImpl extends EFactoryImpl implements BswoverviewF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createBswModuleDescription();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public BswModuleDescription createBswModuleDescription() {
+		BswModuleDescriptionImpl bswModuleDescription = new BswModuleDescriptionImpl();
+		return bswModuleDescription;
 	}
 
 	public BswoverviewPackage getBswoverviewPackage() {

@@ -1,5 +1,6 @@
 package calrario.ecucdescription.instanceref.impl;
 
+import calrario.ecucdescription.instanceref.InstanceReferenceValueValue;
 import calrario.ecucdescription.instanceref.InstancerefFactory;
 import calrario.ecucdescription.instanceref.InstancerefPackage;
 
@@ -33,9 +34,15 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createInstanceReferenceValueValue();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public InstanceReferenceValueValue createInstanceReferenceValueValue() {
+		InstanceReferenceValueValueImpl instanceReferenceValueValue = new InstanceReferenceValueValueImpl();
+		return instanceReferenceValueValue;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {

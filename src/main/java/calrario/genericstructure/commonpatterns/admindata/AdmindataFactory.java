@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface AdmindataFactory extends EFactory {
 	AdmindataFactory eINSTANCE = AdmindataFactoryImpl.init();
+	AdminData createAdminData();
 	AdmindataPackage getAdmindataPackage();
 }

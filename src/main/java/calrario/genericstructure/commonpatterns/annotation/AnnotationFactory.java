@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface AnnotationFactory extends EFactory {
 	AnnotationFactory eINSTANCE = AnnotationFactoryImpl.init();
+	Remark createRemark();
+	Annotation createAnnotation();
 	AnnotationPackage getAnnotationPackage();
 }

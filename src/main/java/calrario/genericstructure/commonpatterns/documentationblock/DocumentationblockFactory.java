@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface DocumentationblockFactory extends EFactory {
 	DocumentationblockFactory eINSTANCE = DocumentationblockFactoryImpl.init();
+	DocumentationBlock createDocumentationBlock();
 	DocumentationblockPackage getDocumentationblockPackage();
 }

@@ -1,5 +1,6 @@
 package calrario.genericstructure.commonpatterns.admindata.impl;
 
+import calrario.genericstructure.commonpatterns.admindata.AdminData;
 import calrario.genericstructure.commonpatterns.admindata.AdmindataFactory;
 import calrario.genericstructure.commonpatterns.admindata.AdmindataPackage;
 
@@ -33,9 +34,15 @@ public class AdmindataFactoryImpl extends EFactoryImpl implements AdmindataFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createAdminData();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public AdminData createAdminData() {
+		AdminDataImpl adminData = new AdminDataImpl();
+		return adminData;
 	}
 
 	public AdmindataPackage getAdmindataPackage() {

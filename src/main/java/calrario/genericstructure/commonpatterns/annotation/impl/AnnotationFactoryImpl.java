@@ -1,7 +1,9 @@
 package calrario.genericstructure.commonpatterns.annotation.impl;
 
+import calrario.genericstructure.commonpatterns.annotation.Annotation;
 import calrario.genericstructure.commonpatterns.annotation.AnnotationFactory;
 import calrario.genericstructure.commonpatterns.annotation.AnnotationPackage;
+import calrario.genericstructure.commonpatterns.annotation.Remark;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +35,21 @@ public class AnnotationFactoryImpl extends EFactoryImpl implements AnnotationFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 1: return createRemark();
+			case 2: return createAnnotation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public Remark createRemark() {
+		RemarkImpl remark = new RemarkImpl();
+		return remark;
+	}
+
+	public Annotation createAnnotation() {
+		AnnotationImpl annotation = new AnnotationImpl();
+		return annotation;
 	}
 
 	public AnnotationPackage getAnnotationPackage() {

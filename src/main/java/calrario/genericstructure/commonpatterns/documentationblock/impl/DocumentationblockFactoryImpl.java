@@ -1,5 +1,6 @@
 package calrario.genericstructure.commonpatterns.documentationblock.impl;
 
+import calrario.genericstructure.commonpatterns.documentationblock.DocumentationBlock;
 import calrario.genericstructure.commonpatterns.documentationblock.DocumentationblockFactory;
 import calrario.genericstructure.commonpatterns.documentationblock.DocumentationblockPackage;
 
@@ -33,9 +34,15 @@ public class DocumentationblockFactoryImpl extends EFactoryImpl implements Docum
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createDocumentationBlock();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public DocumentationBlock createDocumentationBlock() {
+		DocumentationBlockImpl documentationBlock = new DocumentationBlockImpl();
+		return documentationBlock;
 	}
 
 	public DocumentationblockPackage getDocumentationblockPackage() {

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InlinesFactory extends EFactory {
 	InlinesFactory eINSTANCE = InlinesFactoryImpl.init();
+	Xfile createXfile();
 	InlinesPackage getInlinesPackage();
 }

@@ -2,6 +2,7 @@ package calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.impl;
 
 import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesFactory;
 import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import calrario.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class InlinesFactoryImpl extends EFactoryImpl implements InlinesFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createXfile();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public Xfile createXfile() {
+		XfileImpl xfile = new XfileImpl();
+		return xfile;
 	}
 
 	public InlinesPackage getInlinesPackage() {
