@@ -10,7 +10,15 @@ import org.eclipse.emf.ecore.EFactory;
 public interface ComponentsFactory extends EFactory {
 	ComponentsFactory eINSTANCE = ComponentsFactoryImpl.init();
 	ApplicationSoftwareComponentType createApplicationSoftwareComponentType();
+	PortGroup createPortGroup();
 	PPortPrototype createPPortPrototype();
+	ServiceComponentType createServiceComponentType();
+	SymbolProps createSymbolProps();
+	CalprmComponentType createCalprmComponentType();
+	ComplexDeviceDriverComponentType createComplexDeviceDriverComponentType();
+	EcuAbstractionComponentType createEcuAbstractionComponentType();
+	NvBlockSwComponentType createNvBlockSwComponentType();
+	SensorActuatorSoftwareComponentType createSensorActuatorSoftwareComponentType();
 	RPortPrototype createRPortPrototype();
 	ComponentsPackage getComponentsPackage();
 }

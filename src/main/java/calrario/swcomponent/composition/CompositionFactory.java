@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface CompositionFactory extends EFactory {
 	CompositionFactory eINSTANCE = CompositionFactoryImpl.init();
+	ComponentPrototype createComponentPrototype();
 	CompositionType createCompositionType();
 	CompositionPackage getCompositionPackage();
 }

@@ -9,5 +9,8 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ModedeclarationFactory extends EFactory {
 	ModedeclarationFactory eINSTANCE = ModedeclarationFactoryImpl.init();
+	ModeDeclaration createModeDeclaration();
+	ModeDisablingDependency createModeDisablingDependency();
+	ModeDeclarationGroup createModeDeclarationGroup();
 	ModedeclarationPackage getModedeclarationPackage();
 }

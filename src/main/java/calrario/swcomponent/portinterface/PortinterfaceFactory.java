@@ -9,6 +9,9 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface PortinterfaceFactory extends EFactory {
 	PortinterfaceFactory eINSTANCE = PortinterfaceFactoryImpl.init();
+	ApplicationError createApplicationError();
+	ModeDeclarationGroupPrototype createModeDeclarationGroupPrototype();
+	ArgumentPrototype createArgumentPrototype();
 	OperationPrototype createOperationPrototype();
 	NvDataInterface createNvDataInterface();
 	ClientServerInterface createClientServerInterface();

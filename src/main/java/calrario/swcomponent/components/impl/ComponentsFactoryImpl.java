@@ -1,10 +1,18 @@
 package calrario.swcomponent.components.impl;
 
 import calrario.swcomponent.components.ApplicationSoftwareComponentType;
+import calrario.swcomponent.components.CalprmComponentType;
+import calrario.swcomponent.components.ComplexDeviceDriverComponentType;
 import calrario.swcomponent.components.ComponentsFactory;
 import calrario.swcomponent.components.ComponentsPackage;
+import calrario.swcomponent.components.EcuAbstractionComponentType;
+import calrario.swcomponent.components.NvBlockSwComponentType;
 import calrario.swcomponent.components.PPortPrototype;
+import calrario.swcomponent.components.PortGroup;
 import calrario.swcomponent.components.RPortPrototype;
+import calrario.swcomponent.components.SensorActuatorSoftwareComponentType;
+import calrario.swcomponent.components.ServiceComponentType;
+import calrario.swcomponent.components.SymbolProps;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -37,7 +45,15 @@ public class ComponentsFactoryImpl extends EFactoryImpl implements ComponentsFac
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createApplicationSoftwareComponentType();
+			case 3: return createPortGroup();
 			case 4: return createPPortPrototype();
+			case 6: return createServiceComponentType();
+			case 7: return createSymbolProps();
+			case 8: return createCalprmComponentType();
+			case 9: return createComplexDeviceDriverComponentType();
+			case 10: return createEcuAbstractionComponentType();
+			case 11: return createNvBlockSwComponentType();
+			case 12: return createSensorActuatorSoftwareComponentType();
 			case 13: return createRPortPrototype();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -49,9 +65,49 @@ public class ComponentsFactoryImpl extends EFactoryImpl implements ComponentsFac
 		return applicationSoftwareComponentType;
 	}
 
+	public PortGroup createPortGroup() {
+		PortGroupImpl portGroup = new PortGroupImpl();
+		return portGroup;
+	}
+
 	public PPortPrototype createPPortPrototype() {
 		PPortPrototypeImpl pPortPrototype = new PPortPrototypeImpl();
 		return pPortPrototype;
+	}
+
+	public ServiceComponentType createServiceComponentType() {
+		ServiceComponentTypeImpl serviceComponentType = new ServiceComponentTypeImpl();
+		return serviceComponentType;
+	}
+
+	public SymbolProps createSymbolProps() {
+		SymbolPropsImpl symbolProps = new SymbolPropsImpl();
+		return symbolProps;
+	}
+
+	public CalprmComponentType createCalprmComponentType() {
+		CalprmComponentTypeImpl calprmComponentType = new CalprmComponentTypeImpl();
+		return calprmComponentType;
+	}
+
+	public ComplexDeviceDriverComponentType createComplexDeviceDriverComponentType() {
+		ComplexDeviceDriverComponentTypeImpl complexDeviceDriverComponentType = new ComplexDeviceDriverComponentTypeImpl();
+		return complexDeviceDriverComponentType;
+	}
+
+	public EcuAbstractionComponentType createEcuAbstractionComponentType() {
+		EcuAbstractionComponentTypeImpl ecuAbstractionComponentType = new EcuAbstractionComponentTypeImpl();
+		return ecuAbstractionComponentType;
+	}
+
+	public NvBlockSwComponentType createNvBlockSwComponentType() {
+		NvBlockSwComponentTypeImpl nvBlockSwComponentType = new NvBlockSwComponentTypeImpl();
+		return nvBlockSwComponentType;
+	}
+
+	public SensorActuatorSoftwareComponentType createSensorActuatorSoftwareComponentType() {
+		SensorActuatorSoftwareComponentTypeImpl sensorActuatorSoftwareComponentType = new SensorActuatorSoftwareComponentTypeImpl();
+		return sensorActuatorSoftwareComponentType;
 	}
 
 	public RPortPrototype createRPortPrototype() {

@@ -1,5 +1,6 @@
 package calrario.swcomponent.composition.impl;
 
+import calrario.swcomponent.composition.ComponentPrototype;
 import calrario.swcomponent.composition.CompositionFactory;
 import calrario.swcomponent.composition.CompositionPackage;
 import calrario.swcomponent.composition.CompositionType;
@@ -34,10 +35,16 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createComponentPrototype();
 			case 1: return createCompositionType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ComponentPrototype createComponentPrototype() {
+		ComponentPrototypeImpl componentPrototype = new ComponentPrototypeImpl();
+		return componentPrototype;
 	}
 
 	public CompositionType createCompositionType() {

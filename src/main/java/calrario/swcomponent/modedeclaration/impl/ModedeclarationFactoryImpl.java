@@ -1,6 +1,9 @@
 package calrario.swcomponent.modedeclaration.impl;
 
 import calrario.swcomponent.modedeclaration.ModeActivationKind;
+import calrario.swcomponent.modedeclaration.ModeDeclaration;
+import calrario.swcomponent.modedeclaration.ModeDeclarationGroup;
+import calrario.swcomponent.modedeclaration.ModeDisablingDependency;
 import calrario.swcomponent.modedeclaration.ModedeclarationFactory;
 import calrario.swcomponent.modedeclaration.ModedeclarationPackage;
 
@@ -35,6 +38,9 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createModeDeclaration();
+			case 1: return createModeDisablingDependency();
+			case 2: return createModeDeclarationGroup();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -58,6 +64,21 @@ public class ModedeclarationFactoryImpl extends EFactoryImpl implements Modedecl
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ModeDeclaration createModeDeclaration() {
+		ModeDeclarationImpl modeDeclaration = new ModeDeclarationImpl();
+		return modeDeclaration;
+	}
+
+	public ModeDisablingDependency createModeDisablingDependency() {
+		ModeDisablingDependencyImpl modeDisablingDependency = new ModeDisablingDependencyImpl();
+		return modeDisablingDependency;
+	}
+
+	public ModeDeclarationGroup createModeDeclarationGroup() {
+		ModeDeclarationGroupImpl modeDeclarationGroup = new ModeDeclarationGroupImpl();
+		return modeDeclarationGroup;
 	}
 
 	public ModeActivationKind createModeActivationKindFromString(EDataType eDataType, String initialValue) {

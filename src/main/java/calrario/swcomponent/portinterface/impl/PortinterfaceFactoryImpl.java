@@ -1,8 +1,11 @@
 package calrario.swcomponent.portinterface.impl;
 
+import calrario.swcomponent.portinterface.ApplicationError;
+import calrario.swcomponent.portinterface.ArgumentPrototype;
 import calrario.swcomponent.portinterface.ClientServerInterface;
 import calrario.swcomponent.portinterface.DataElementPrototype;
 import calrario.swcomponent.portinterface.DirectionKind;
+import calrario.swcomponent.portinterface.ModeDeclarationGroupPrototype;
 import calrario.swcomponent.portinterface.NvDataInterface;
 import calrario.swcomponent.portinterface.OperationPrototype;
 import calrario.swcomponent.portinterface.PortinterfaceFactory;
@@ -40,6 +43,9 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createApplicationError();
+			case 1: return createModeDeclarationGroupPrototype();
+			case 3: return createArgumentPrototype();
 			case 4: return createOperationPrototype();
 			case 5: return createNvDataInterface();
 			case 6: return createClientServerInterface();
@@ -68,6 +74,21 @@ public class PortinterfaceFactoryImpl extends EFactoryImpl implements Portinterf
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ApplicationError createApplicationError() {
+		ApplicationErrorImpl applicationError = new ApplicationErrorImpl();
+		return applicationError;
+	}
+
+	public ModeDeclarationGroupPrototype createModeDeclarationGroupPrototype() {
+		ModeDeclarationGroupPrototypeImpl modeDeclarationGroupPrototype = new ModeDeclarationGroupPrototypeImpl();
+		return modeDeclarationGroupPrototype;
+	}
+
+	public ArgumentPrototype createArgumentPrototype() {
+		ArgumentPrototypeImpl argumentPrototype = new ArgumentPrototypeImpl();
+		return argumentPrototype;
 	}
 
 	public OperationPrototype createOperationPrototype() {

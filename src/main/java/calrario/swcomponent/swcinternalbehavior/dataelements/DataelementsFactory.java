@@ -9,5 +9,9 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface DataelementsFactory extends EFactory {
 	DataelementsFactory eINSTANCE = DataelementsFactoryImpl.init();
+	DataReceivePoint createDataReceivePoint();
+	DataReadAccess createDataReadAccess();
+	DataWriteAccess createDataWriteAccess();
+	DataSendPoint createDataSendPoint();
 	DataelementsPackage getDataelementsPackage();
 }

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InterrunnablecommunicationFactory extends EFactory {
 	InterrunnablecommunicationFactory eINSTANCE = InterrunnablecommunicationFactoryImpl.init();
+	InterRunnableVariable createInterRunnableVariable();
 	InterrunnablecommunicationPackage getInterrunnablecommunicationPackage();
 }

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface ModedeclarationgroupFactory extends EFactory {
 	ModedeclarationgroupFactory eINSTANCE = ModedeclarationgroupFactoryImpl.init();
+	ModeSwitchPoint createModeSwitchPoint();
 	ModedeclarationgroupPackage getModedeclarationgroupPackage();
 }

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface PerinstancememoryFactory extends EFactory {
 	PerinstancememoryFactory eINSTANCE = PerinstancememoryFactoryImpl.init();
+	PerInstanceMemory createPerInstanceMemory();
 	PerinstancememoryPackage getPerinstancememoryPackage();
 }

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface PortapioptionsFactory extends EFactory {
 	PortapioptionsFactory eINSTANCE = PortapioptionsFactoryImpl.init();
+	PortAPIOption createPortAPIOption();
 	PortapioptionsPackage getPortapioptionsPackage();
 }

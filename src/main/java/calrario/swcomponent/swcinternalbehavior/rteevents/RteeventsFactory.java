@@ -9,5 +9,14 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface RteeventsFactory extends EFactory {
 	RteeventsFactory eINSTANCE = RteeventsFactoryImpl.init();
+	ModeSwitchedAckEvent createModeSwitchedAckEvent();
+	AsynchronousServerCallReturnsEvent createAsynchronousServerCallReturnsEvent();
+	DataSendCompletedEvent createDataSendCompletedEvent();
+	DataReceivedEvent createDataReceivedEvent();
+	DataReceiveErrorEvent createDataReceiveErrorEvent();
+	TimingEvent createTimingEvent();
+	OperationInvokedEvent createOperationInvokedEvent();
+	WaitPoint createWaitPoint();
+	ModeSwitchEvent createModeSwitchEvent();
 	RteeventsPackage getRteeventsPackage();
 }

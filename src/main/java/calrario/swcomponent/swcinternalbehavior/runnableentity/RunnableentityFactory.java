@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface RunnableentityFactory extends EFactory {
 	RunnableentityFactory eINSTANCE = RunnableentityFactoryImpl.init();
+	RunnableEntityArgument createRunnableEntityArgument();
 	RunnableentityPackage getRunnableentityPackage();
 }

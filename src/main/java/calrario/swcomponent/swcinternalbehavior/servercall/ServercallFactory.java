@@ -10,5 +10,6 @@ import org.eclipse.emf.ecore.EFactory;
 public interface ServercallFactory extends EFactory {
 	ServercallFactory eINSTANCE = ServercallFactoryImpl.init();
 	SynchronousServerCallPoint createSynchronousServerCallPoint();
+	AsynchronousServerCallPoint createAsynchronousServerCallPoint();
 	ServercallPackage getServercallPackage();
 }

@@ -2,6 +2,7 @@ package calrario.swcomponent.modedeclaration.instanceref.impl;
 
 import calrario.swcomponent.modedeclaration.instanceref.InstancerefFactory;
 import calrario.swcomponent.modedeclaration.instanceref.InstancerefPackage;
+import calrario.swcomponent.modedeclaration.instanceref.ModeDisablingDependencyDependentOnMode;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createModeDisablingDependencyDependentOnMode();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ModeDisablingDependencyDependentOnMode createModeDisablingDependencyDependentOnMode() {
+		ModeDisablingDependencyDependentOnModeImpl modeDisablingDependencyDependentOnMode = new ModeDisablingDependencyDependentOnModeImpl();
+		return modeDisablingDependencyDependentOnMode;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {

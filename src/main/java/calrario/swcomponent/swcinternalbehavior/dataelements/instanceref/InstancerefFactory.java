@@ -9,5 +9,9 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+	DataReceivePointDataElement createDataReceivePointDataElement();
+	DataReadAccessDataElement createDataReadAccessDataElement();
+	DataWriteAccessDataElement createDataWriteAccessDataElement();
+	DataSendPointDataElement createDataSendPointDataElement();
 	InstancerefPackage getInstancerefPackage();
 }

@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.impl;
 
+import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterRunnableVariable;
 import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationFactory;
 import calrario.swcomponent.swcinternalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
 
@@ -33,9 +34,15 @@ public class InterrunnablecommunicationFactoryImpl extends EFactoryImpl implemen
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createInterRunnableVariable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public InterRunnableVariable createInterRunnableVariable() {
+		InterRunnableVariableImpl interRunnableVariable = new InterRunnableVariableImpl();
+		return interRunnableVariable;
 	}
 
 	public InterrunnablecommunicationPackage getInterrunnablecommunicationPackage() {

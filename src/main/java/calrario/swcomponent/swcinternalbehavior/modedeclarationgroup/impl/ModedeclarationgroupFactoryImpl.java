@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.impl;
 
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeSwitchPoint;
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupFactory;
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
 
@@ -33,9 +34,15 @@ public class ModedeclarationgroupFactoryImpl extends EFactoryImpl implements Mod
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createModeSwitchPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ModeSwitchPoint createModeSwitchPoint() {
+		ModeSwitchPointImpl modeSwitchPoint = new ModeSwitchPointImpl();
+		return modeSwitchPoint;
 	}
 
 	public ModedeclarationgroupPackage getModedeclarationgroupPackage() {

@@ -9,5 +9,6 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface InstancerefFactory extends EFactory {
 	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+	ModeSwitchPointModeGroup createModeSwitchPointModeGroup();
 	InstancerefPackage getInstancerefPackage();
 }

@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.perinstancememory.impl;
 
+import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerInstanceMemory;
 import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryFactory;
 import calrario.swcomponent.swcinternalbehavior.perinstancememory.PerinstancememoryPackage;
 
@@ -33,9 +34,15 @@ public class PerinstancememoryFactoryImpl extends EFactoryImpl implements Perins
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createPerInstanceMemory();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public PerInstanceMemory createPerInstanceMemory() {
+		PerInstanceMemoryImpl perInstanceMemory = new PerInstanceMemoryImpl();
+		return perInstanceMemory;
 	}
 
 	public PerinstancememoryPackage getPerinstancememoryPackage() {

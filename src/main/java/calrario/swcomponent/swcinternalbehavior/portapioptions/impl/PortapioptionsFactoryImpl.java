@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.portapioptions.impl;
 
+import calrario.swcomponent.swcinternalbehavior.portapioptions.PortAPIOption;
 import calrario.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsFactory;
 import calrario.swcomponent.swcinternalbehavior.portapioptions.PortapioptionsPackage;
 
@@ -33,9 +34,15 @@ public class PortapioptionsFactoryImpl extends EFactoryImpl implements Portapiop
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createPortAPIOption();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public PortAPIOption createPortAPIOption() {
+		PortAPIOptionImpl portAPIOption = new PortAPIOptionImpl();
+		return portAPIOption;
 	}
 
 	public PortapioptionsPackage getPortapioptionsPackage() {

@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.runnableentity.impl;
 
+import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableEntityArgument;
 import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityFactory;
 import calrario.swcomponent.swcinternalbehavior.runnableentity.RunnableentityPackage;
 
@@ -33,9 +34,15 @@ public class RunnableentityFactoryImpl extends EFactoryImpl implements Runnablee
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createRunnableEntityArgument();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public RunnableEntityArgument createRunnableEntityArgument() {
+		RunnableEntityArgumentImpl runnableEntityArgument = new RunnableEntityArgumentImpl();
+		return runnableEntityArgument;
 	}
 
 	public RunnableentityPackage getRunnableentityPackage() {

@@ -1,5 +1,6 @@
 package calrario.swcomponent.swcinternalbehavior.servercall.impl;
 
+import calrario.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallPoint;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallFactory;
 import calrario.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
 import calrario.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
@@ -35,6 +36,7 @@ public class ServercallFactoryImpl extends EFactoryImpl implements ServercallFac
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 1: return createSynchronousServerCallPoint();
+			case 2: return createAsynchronousServerCallPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -43,6 +45,11 @@ public class ServercallFactoryImpl extends EFactoryImpl implements ServercallFac
 	public SynchronousServerCallPoint createSynchronousServerCallPoint() {
 		SynchronousServerCallPointImpl synchronousServerCallPoint = new SynchronousServerCallPointImpl();
 		return synchronousServerCallPoint;
+	}
+
+	public AsynchronousServerCallPoint createAsynchronousServerCallPoint() {
+		AsynchronousServerCallPointImpl asynchronousServerCallPoint = new AsynchronousServerCallPointImpl();
+		return asynchronousServerCallPoint;
 	}
 
 	public ServercallPackage getServercallPackage() {

@@ -2,6 +2,7 @@ package calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instancere
 
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefFactory;
 import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.InstancerefPackage;
+import calrario.swcomponent.swcinternalbehavior.modedeclarationgroup.instanceref.ModeSwitchPointModeGroup;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -33,9 +34,15 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createModeSwitchPointModeGroup();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public ModeSwitchPointModeGroup createModeSwitchPointModeGroup() {
+		ModeSwitchPointModeGroupImpl modeSwitchPointModeGroup = new ModeSwitchPointModeGroupImpl();
+		return modeSwitchPointModeGroup;
 	}
 
 	public InstancerefPackage getInstancerefPackage() {
