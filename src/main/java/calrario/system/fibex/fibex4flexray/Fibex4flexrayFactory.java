@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface Fibex4flexrayFactory extends EFactory {
 	Fibex4flexrayFactory eINSTANCE = Fibex4flexrayFactoryImpl.init();
+	CycleCounter createCycleCounter();
+	CycleRepetition createCycleRepetition();
 	Fibex4flexrayPackage getFibex4flexrayPackage();
 }

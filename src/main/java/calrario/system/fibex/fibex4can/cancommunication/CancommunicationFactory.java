@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface CancommunicationFactory extends EFactory {
 	CancommunicationFactory eINSTANCE = CancommunicationFactoryImpl.init();
+	CanFrameTriggering createCanFrameTriggering();
+	RxIdentifierRange createRxIdentifierRange();
 	CancommunicationPackage getCancommunicationPackage();
 }

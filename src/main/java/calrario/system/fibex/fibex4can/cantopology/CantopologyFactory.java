@@ -9,5 +9,10 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface CantopologyFactory extends EFactory {
 	CantopologyFactory eINSTANCE = CantopologyFactoryImpl.init();
+	CanCluster createCanCluster();
+	CanCommunicationConnector createCanCommunicationConnector();
+	CanCommunicationController createCanCommunicationController();
+	CanControllerConfiguration createCanControllerConfiguration();
+	CanControllerConfigurationRequirements createCanControllerConfigurationRequirements();
 	CantopologyPackage getCantopologyPackage();
 }

@@ -9,5 +9,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface FlexraycommunicationFactory extends EFactory {
 	FlexraycommunicationFactory eINSTANCE = FlexraycommunicationFactoryImpl.init();
+	AbsolutelyScheduledTiming createAbsolutelyScheduledTiming();
+	FlexrayFrameTriggering createFlexrayFrameTriggering();
 	FlexraycommunicationPackage getFlexraycommunicationPackage();
 }

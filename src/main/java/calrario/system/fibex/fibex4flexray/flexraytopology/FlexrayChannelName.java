@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of FlexrayChannelName.
  */
 public enum FlexrayChannelName implements Enumerator {
-	CHANNEL_A(0, "CHANNEL_A", "CHANNEL_A"),
-	CHANNEL_B(1, "CHANNEL_B", "CHANNEL_B");
+	CHANNEL_A(0, "CHANNEL_A", "CHANNEL-A"),
+	CHANNEL_B(1, "CHANNEL_B", "CHANNEL-B");
 	public static final int CHANNEL_A_VALUE = 0;
 	public static final int CHANNEL_B_VALUE = 1;
 	private static final FlexrayChannelName[] VALUES_ARRAY = new FlexrayChannelName[] {CHANNEL_A, CHANNEL_B};

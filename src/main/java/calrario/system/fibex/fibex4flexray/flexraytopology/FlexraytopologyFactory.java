@@ -10,5 +10,10 @@ import org.eclipse.emf.ecore.EFactory;
 public interface FlexraytopologyFactory extends EFactory {
 	FlexraytopologyFactory eINSTANCE = FlexraytopologyFactoryImpl.init();
 	FlexrayCluster createFlexrayCluster();
+	FlexRayCommunicationConnector createFlexRayCommunicationConnector();
+	FlexrayCommunicationController createFlexrayCommunicationController();
+	FlexrayFifoConfiguration createFlexrayFifoConfiguration();
+	FlexrayPhysicalChannel createFlexrayPhysicalChannel();
+	FlexrayFifoRange createFlexrayFifoRange();
 	FlexraytopologyPackage getFlexraytopologyPackage();
 }

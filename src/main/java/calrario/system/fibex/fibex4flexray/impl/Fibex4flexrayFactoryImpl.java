@@ -1,5 +1,7 @@
 package calrario.system.fibex.fibex4flexray.impl;
 
+import calrario.system.fibex.fibex4flexray.CycleCounter;
+import calrario.system.fibex.fibex4flexray.CycleRepetition;
 import calrario.system.fibex.fibex4flexray.CycleRepetitionType;
 import calrario.system.fibex.fibex4flexray.Fibex4flexrayFactory;
 import calrario.system.fibex.fibex4flexray.Fibex4flexrayPackage;
@@ -35,6 +37,8 @@ public class Fibex4flexrayFactoryImpl extends EFactoryImpl implements Fibex4flex
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 1: return createCycleCounter();
+			case 2: return createCycleRepetition();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -58,6 +62,16 @@ public class Fibex4flexrayFactoryImpl extends EFactoryImpl implements Fibex4flex
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public CycleCounter createCycleCounter() {
+		CycleCounterImpl cycleCounter = new CycleCounterImpl();
+		return cycleCounter;
+	}
+
+	public CycleRepetition createCycleRepetition() {
+		CycleRepetitionImpl cycleRepetition = new CycleRepetitionImpl();
+		return cycleRepetition;
 	}
 
 	public CycleRepetitionType createCycleRepetitionTypeFromString(EDataType eDataType, String initialValue) {

@@ -9,5 +9,15 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface LincommunicationFactory extends EFactory {
 	LincommunicationFactory eINSTANCE = LincommunicationFactoryImpl.init();
+	AssignFrameIdTiming createAssignFrameIdTiming();
+	RelativelyScheduledTiming createRelativelyScheduledTiming();
+	LinScheduleTable createLinScheduleTable();
+	LinErrorResponse createLinErrorResponse();
+	LinFrameTriggering createLinFrameTriggering();
+	AssignNadTiming createAssignNadTiming();
+	DataTiming createDataTiming();
+	FreeFormat createFreeFormat();
+	SubstitutionFrame createSubstitutionFrame();
+	UnassignFrameIdTiming createUnassignFrameIdTiming();
 	LincommunicationPackage getLincommunicationPackage();
 }

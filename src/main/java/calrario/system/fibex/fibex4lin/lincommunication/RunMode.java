@@ -10,8 +10,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of RunMode.
  */
 public enum RunMode implements Enumerator {
-	RUN_CONTINUOUS(0, "RUN_CONTINUOUS", "RUN_CONTINUOUS"),
-	RUN_ONCE(1, "RUN_ONCE", "RUN_ONCE");
+	RUN_CONTINUOUS(0, "RUN_CONTINUOUS", "RUN-CONTINUOUS"),
+	RUN_ONCE(1, "RUN_ONCE", "RUN-ONCE");
 	public static final int RUN_CONTINUOUS_VALUE = 0;
 	public static final int RUN_ONCE_VALUE = 1;
 	private static final RunMode[] VALUES_ARRAY = new RunMode[] {RUN_CONTINUOUS, RUN_ONCE};

@@ -11,7 +11,7 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum SubstitutionType implements Enumerator {
 	SPORADIC(0, "SPORADIC", "SPORADIC"),
-	EVENT_TRIGGERED(1, "EVENT_TRIGGERED", "EVENT_TRIGGERED");
+	EVENT_TRIGGERED(1, "EVENT_TRIGGERED", "EVENT-TRIGGERED");
 	public static final int SPORADIC_VALUE = 0;
 	public static final int EVENT_TRIGGERED_VALUE = 1;
 	private static final SubstitutionType[] VALUES_ARRAY = new SubstitutionType[] {SPORADIC, EVENT_TRIGGERED};

@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface CoretopologyFactory extends EFactory {
 	CoretopologyFactory eINSTANCE = CoretopologyFactoryImpl.init();
 	CommunicationCluster createCommunicationCluster();
+	PhysicalChannel createPhysicalChannel();
 	EcuInstance createEcuInstance();
 	CommunicationConnector createCommunicationConnector();
 	CommunicationController createCommunicationController();

@@ -1,8 +1,10 @@
 package calrario.system.fibex.fibex4can.cancommunication.impl;
 
 import calrario.system.fibex.fibex4can.cancommunication.CanAddressingModeType;
+import calrario.system.fibex.fibex4can.cancommunication.CanFrameTriggering;
 import calrario.system.fibex.fibex4can.cancommunication.CancommunicationFactory;
 import calrario.system.fibex.fibex4can.cancommunication.CancommunicationPackage;
+import calrario.system.fibex.fibex4can.cancommunication.RxIdentifierRange;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -35,6 +37,8 @@ public class CancommunicationFactoryImpl extends EFactoryImpl implements Cancomm
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createCanFrameTriggering();
+			case 1: return createRxIdentifierRange();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -58,6 +62,16 @@ public class CancommunicationFactoryImpl extends EFactoryImpl implements Cancomm
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public CanFrameTriggering createCanFrameTriggering() {
+		CanFrameTriggeringImpl canFrameTriggering = new CanFrameTriggeringImpl();
+		return canFrameTriggering;
+	}
+
+	public RxIdentifierRange createRxIdentifierRange() {
+		RxIdentifierRangeImpl rxIdentifierRange = new RxIdentifierRangeImpl();
+		return rxIdentifierRange;
 	}
 
 	public CanAddressingModeType createCanAddressingModeTypeFromString(EDataType eDataType, String initialValue) {

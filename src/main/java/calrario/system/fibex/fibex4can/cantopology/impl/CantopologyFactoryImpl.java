@@ -1,5 +1,10 @@
 package calrario.system.fibex.fibex4can.cantopology.impl;
 
+import calrario.system.fibex.fibex4can.cantopology.CanCluster;
+import calrario.system.fibex.fibex4can.cantopology.CanCommunicationConnector;
+import calrario.system.fibex.fibex4can.cantopology.CanCommunicationController;
+import calrario.system.fibex.fibex4can.cantopology.CanControllerConfiguration;
+import calrario.system.fibex.fibex4can.cantopology.CanControllerConfigurationRequirements;
 import calrario.system.fibex.fibex4can.cantopology.CantopologyFactory;
 import calrario.system.fibex.fibex4can.cantopology.CantopologyPackage;
 
@@ -33,9 +38,39 @@ public class CantopologyFactoryImpl extends EFactoryImpl implements CantopologyF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 1: return createCanCluster();
+			case 2: return createCanCommunicationConnector();
+			case 3: return createCanCommunicationController();
+			case 4: return createCanControllerConfiguration();
+			case 5: return createCanControllerConfigurationRequirements();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public CanCluster createCanCluster() {
+		CanClusterImpl canCluster = new CanClusterImpl();
+		return canCluster;
+	}
+
+	public CanCommunicationConnector createCanCommunicationConnector() {
+		CanCommunicationConnectorImpl canCommunicationConnector = new CanCommunicationConnectorImpl();
+		return canCommunicationConnector;
+	}
+
+	public CanCommunicationController createCanCommunicationController() {
+		CanCommunicationControllerImpl canCommunicationController = new CanCommunicationControllerImpl();
+		return canCommunicationController;
+	}
+
+	public CanControllerConfiguration createCanControllerConfiguration() {
+		CanControllerConfigurationImpl canControllerConfiguration = new CanControllerConfigurationImpl();
+		return canControllerConfiguration;
+	}
+
+	public CanControllerConfigurationRequirements createCanControllerConfigurationRequirements() {
+		CanControllerConfigurationRequirementsImpl canControllerConfigurationRequirements = new CanControllerConfigurationRequirementsImpl();
+		return canControllerConfigurationRequirements;
 	}
 
 	public CantopologyPackage getCantopologyPackage() {

@@ -1,5 +1,7 @@
 package calrario.system.fibex.fibex4flexray.flexraycommunication.impl;
 
+import calrario.system.fibex.fibex4flexray.flexraycommunication.AbsolutelyScheduledTiming;
+import calrario.system.fibex.fibex4flexray.flexraycommunication.FlexrayFrameTriggering;
 import calrario.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationFactory;
 import calrario.system.fibex.fibex4flexray.flexraycommunication.FlexraycommunicationPackage;
 
@@ -33,9 +35,21 @@ public class FlexraycommunicationFactoryImpl extends EFactoryImpl implements Fle
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createAbsolutelyScheduledTiming();
+			case 1: return createFlexrayFrameTriggering();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public AbsolutelyScheduledTiming createAbsolutelyScheduledTiming() {
+		AbsolutelyScheduledTimingImpl absolutelyScheduledTiming = new AbsolutelyScheduledTimingImpl();
+		return absolutelyScheduledTiming;
+	}
+
+	public FlexrayFrameTriggering createFlexrayFrameTriggering() {
+		FlexrayFrameTriggeringImpl flexrayFrameTriggering = new FlexrayFrameTriggeringImpl();
+		return flexrayFrameTriggering;
 	}
 
 	public FlexraycommunicationPackage getFlexraycommunicationPackage() {

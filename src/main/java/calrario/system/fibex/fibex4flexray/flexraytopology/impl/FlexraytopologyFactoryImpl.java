@@ -1,7 +1,12 @@
 package calrario.system.fibex.fibex4flexray.flexraytopology.impl;
 
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexRayCommunicationConnector;
 import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayChannelName;
 import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange;
+import calrario.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
 import calrario.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyFactory;
 import calrario.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
 
@@ -37,6 +42,11 @@ public class FlexraytopologyFactoryImpl extends EFactoryImpl implements Flexrayt
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 0: return createFlexrayCluster();
+			case 1: return createFlexRayCommunicationConnector();
+			case 2: return createFlexrayCommunicationController();
+			case 3: return createFlexrayFifoConfiguration();
+			case 4: return createFlexrayPhysicalChannel();
+			case 5: return createFlexrayFifoRange();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -65,6 +75,31 @@ public class FlexraytopologyFactoryImpl extends EFactoryImpl implements Flexrayt
 	public FlexrayCluster createFlexrayCluster() {
 		FlexrayClusterImpl flexrayCluster = new FlexrayClusterImpl();
 		return flexrayCluster;
+	}
+
+	public FlexRayCommunicationConnector createFlexRayCommunicationConnector() {
+		FlexRayCommunicationConnectorImpl flexRayCommunicationConnector = new FlexRayCommunicationConnectorImpl();
+		return flexRayCommunicationConnector;
+	}
+
+	public FlexrayCommunicationController createFlexrayCommunicationController() {
+		FlexrayCommunicationControllerImpl flexrayCommunicationController = new FlexrayCommunicationControllerImpl();
+		return flexrayCommunicationController;
+	}
+
+	public FlexrayFifoConfiguration createFlexrayFifoConfiguration() {
+		FlexrayFifoConfigurationImpl flexrayFifoConfiguration = new FlexrayFifoConfigurationImpl();
+		return flexrayFifoConfiguration;
+	}
+
+	public FlexrayPhysicalChannel createFlexrayPhysicalChannel() {
+		FlexrayPhysicalChannelImpl flexrayPhysicalChannel = new FlexrayPhysicalChannelImpl();
+		return flexrayPhysicalChannel;
+	}
+
+	public FlexrayFifoRange createFlexrayFifoRange() {
+		FlexrayFifoRangeImpl flexrayFifoRange = new FlexrayFifoRangeImpl();
+		return flexrayFifoRange;
 	}
 
 	public FlexrayChannelName createFlexrayChannelNameFromString(EDataType eDataType, String initialValue) {

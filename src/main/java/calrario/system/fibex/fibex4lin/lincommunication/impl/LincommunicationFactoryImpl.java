@@ -1,10 +1,20 @@
 package calrario.system.fibex.fibex4lin.lincommunication.impl;
 
+import calrario.system.fibex.fibex4lin.lincommunication.AssignFrameIdTiming;
+import calrario.system.fibex.fibex4lin.lincommunication.AssignNadTiming;
+import calrario.system.fibex.fibex4lin.lincommunication.DataTiming;
+import calrario.system.fibex.fibex4lin.lincommunication.FreeFormat;
 import calrario.system.fibex.fibex4lin.lincommunication.LinChecksumType;
+import calrario.system.fibex.fibex4lin.lincommunication.LinErrorResponse;
+import calrario.system.fibex.fibex4lin.lincommunication.LinFrameTriggering;
+import calrario.system.fibex.fibex4lin.lincommunication.LinScheduleTable;
 import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationFactory;
 import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationPackage;
+import calrario.system.fibex.fibex4lin.lincommunication.RelativelyScheduledTiming;
 import calrario.system.fibex.fibex4lin.lincommunication.RunMode;
+import calrario.system.fibex.fibex4lin.lincommunication.SubstitutionFrame;
 import calrario.system.fibex.fibex4lin.lincommunication.SubstitutionType;
+import calrario.system.fibex.fibex4lin.lincommunication.UnassignFrameIdTiming;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
@@ -37,6 +47,16 @@ public class LincommunicationFactoryImpl extends EFactoryImpl implements Lincomm
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return createAssignFrameIdTiming();
+			case 2: return createRelativelyScheduledTiming();
+			case 3: return createLinScheduleTable();
+			case 4: return createLinErrorResponse();
+			case 5: return createLinFrameTriggering();
+			case 6: return createAssignNadTiming();
+			case 7: return createDataTiming();
+			case 8: return createFreeFormat();
+			case 9: return createSubstitutionFrame();
+			case 10: return createUnassignFrameIdTiming();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
@@ -68,6 +88,56 @@ public class LincommunicationFactoryImpl extends EFactoryImpl implements Lincomm
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
+	}
+
+	public AssignFrameIdTiming createAssignFrameIdTiming() {
+		AssignFrameIdTimingImpl assignFrameIdTiming = new AssignFrameIdTimingImpl();
+		return assignFrameIdTiming;
+	}
+
+	public RelativelyScheduledTiming createRelativelyScheduledTiming() {
+		RelativelyScheduledTimingImpl relativelyScheduledTiming = new RelativelyScheduledTimingImpl();
+		return relativelyScheduledTiming;
+	}
+
+	public LinScheduleTable createLinScheduleTable() {
+		LinScheduleTableImpl linScheduleTable = new LinScheduleTableImpl();
+		return linScheduleTable;
+	}
+
+	public LinErrorResponse createLinErrorResponse() {
+		LinErrorResponseImpl linErrorResponse = new LinErrorResponseImpl();
+		return linErrorResponse;
+	}
+
+	public LinFrameTriggering createLinFrameTriggering() {
+		LinFrameTriggeringImpl linFrameTriggering = new LinFrameTriggeringImpl();
+		return linFrameTriggering;
+	}
+
+	public AssignNadTiming createAssignNadTiming() {
+		AssignNadTimingImpl assignNadTiming = new AssignNadTimingImpl();
+		return assignNadTiming;
+	}
+
+	public DataTiming createDataTiming() {
+		DataTimingImpl dataTiming = new DataTimingImpl();
+		return dataTiming;
+	}
+
+	public FreeFormat createFreeFormat() {
+		FreeFormatImpl freeFormat = new FreeFormatImpl();
+		return freeFormat;
+	}
+
+	public SubstitutionFrame createSubstitutionFrame() {
+		SubstitutionFrameImpl substitutionFrame = new SubstitutionFrameImpl();
+		return substitutionFrame;
+	}
+
+	public UnassignFrameIdTiming createUnassignFrameIdTiming() {
+		UnassignFrameIdTimingImpl unassignFrameIdTiming = new UnassignFrameIdTimingImpl();
+		return unassignFrameIdTiming;
 	}
 
 	public RunMode createRunModeFromString(EDataType eDataType, String initialValue) {

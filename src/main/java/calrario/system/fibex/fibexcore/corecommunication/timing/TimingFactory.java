@@ -9,5 +9,14 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface TimingFactory extends EFactory {
 	TimingFactory eINSTANCE = TimingFactoryImpl.init();
+	AbsoluteTolerance createAbsoluteTolerance();
+	CyclicTiming createCyclicTiming();
+	TimeRangeType createTimeRangeType();
+	EventControlledTiming createEventControlledTiming();
+	RelativeTolerance createRelativeTolerance();
+	TransmissionModeCondition createTransmissionModeCondition();
+	TransmissionModeDeclaration createTransmissionModeDeclaration();
+	TransmissionModeFalseTiming createTransmissionModeFalseTiming();
+	RequestControlledTiming createRequestControlledTiming();
 	TimingPackage getTimingPackage();
 }

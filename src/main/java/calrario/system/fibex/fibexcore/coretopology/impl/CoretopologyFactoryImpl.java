@@ -6,6 +6,7 @@ import calrario.system.fibex.fibexcore.coretopology.CommunicationController;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyFactory;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import calrario.system.fibex.fibexcore.coretopology.EcuInstance;
+import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
 import calrario.system.fibex.fibexcore.coretopology.PncGatewayTypeEnum;
 
 import org.eclipse.emf.ecore.EClass;
@@ -40,6 +41,7 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case 1: return createCommunicationCluster();
+			case 2: return createPhysicalChannel();
 			case 3: return createEcuInstance();
 			case 4: return createCommunicationConnector();
 			case 5: return createCommunicationController();
@@ -71,6 +73,11 @@ public class CoretopologyFactoryImpl extends EFactoryImpl implements Coretopolog
 	public CommunicationCluster createCommunicationCluster() {
 		CommunicationClusterImpl communicationCluster = new CommunicationClusterImpl();
 		return communicationCluster;
+	}
+
+	public PhysicalChannel createPhysicalChannel() {
+		PhysicalChannelImpl physicalChannel = new PhysicalChannelImpl();
+		return physicalChannel;
 	}
 
 	public EcuInstance createEcuInstance() {

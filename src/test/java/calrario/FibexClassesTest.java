@@ -1,0 +1,107 @@
+package calrario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import calrario.genericstructure.infrastructure.autosar.ARPackage;
+import calrario.genericstructure.infrastructure.autosar.AUTOSAR;
+import calrario.genericstructure.infrastructure.autosar.AutosarFactory;
+import calrario.system.fibex.fibex4lin.lincommunication.LinFrameTriggering;
+import calrario.system.fibex.fibex4lin.lincommunication.LinScheduleTable;
+import calrario.system.fibex.fibex4lin.lincommunication.LincommunicationFactory;
+import calrario.system.fibex.fibex4lin.lincommunication.RelativelyScheduledTiming;
+import calrario.system.fibex.fibex4lin.lincommunication.RunMode;
+import calrario.system.fibex.fibex4lin.lintopology.LinCluster;
+import calrario.system.fibex.fibex4lin.lintopology.LintopologyFactory;
+import calrario.system.fibex.fibex4lin.util.Fibex4linResourceFactoryImpl;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
+import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import calrario.system.fibex.fibexcore.corecommunication.util.CorecommunicationAdapterFactory;
+import calrario.system.fibex.fibexcore.coretopology.CoretopologyFactory;
+import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
+
+import java.io.File;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.Test;
+
+/**
+ * Job 6: the communication and bus topology classes are made by their factories, dispatched by the
+ * adapter factory, and held, saved and loaded by the first commit's Impls.
+ */
+public class FibexClassesTest {
+	@Test
+	public void adapterFactoryAdaptsSignalsAndPdus() {
+		final Adapter signalAdapter = new AdapterImpl();
+		final Adapter pduAdapter = new AdapterImpl();
+		CorecommunicationAdapterFactory factory = new CorecommunicationAdapterFactory() {
+			@Override
+			public Adapter createISignalAdapter() {
+				return signalAdapter;
+			}
+
+			@Override
+			public Adapter createIPduAdapter() {
+				return pduAdapter;
+			}
+		};
+		assertSame(signalAdapter, factory.adapt(CorecommunicationFactory.eINSTANCE.createISignal(), CorecommunicationPackage.eINSTANCE));
+		assertSame(pduAdapter, factory.createAdapter(CorecommunicationFactory.eINSTANCE.createSignalIPdu()));
+	}
+
+	@Test
+	public void linScheduleRoundTrips() throws Exception {
+		AUTOSAR root = AutosarFactory.eINSTANCE.createAUTOSAR();
+		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
+		pkg.setShortName("pkg");
+		root.getTopLevelPackages().add(pkg);
+		LinCluster cluster = LintopologyFactory.eINSTANCE.createLinCluster();
+		cluster.setShortName("cluster");
+		pkg.getElements().add(cluster);
+		LinScheduleTable table = LincommunicationFactory.eINSTANCE.createLinScheduleTable();
+		table.setShortName("table");
+		table.setRunMode(RunMode.RUN_ONCE);
+		cluster.getScheduleTables().add(table);
+		PhysicalChannel channel = CoretopologyFactory.eINSTANCE.createPhysicalChannel();
+		channel.setShortName("channel");
+		cluster.getPhysicalChannels().add(channel);
+		LinFrameTriggering triggering = LincommunicationFactory.eINSTANCE.createLinFrameTriggering();
+		triggering.setShortName("triggering");
+		triggering.setIdentifier(17);
+		channel.getFrameTriggerings().add(triggering);
+		RelativelyScheduledTiming timing = LincommunicationFactory.eINSTANCE.createRelativelyScheduledTiming();
+		timing.setDelay(0.01);
+		timing.setScheduleTable(table);
+		triggering.getRelativelyScheduledTimings().add(timing);
+
+		File file = File.createTempFile("calrario", ".arxml");
+		file.deleteOnExit();
+		URI uri = URI.createFileURI(file.getPath());
+		ResourceSet resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Fibex4linResourceFactoryImpl());
+		Resource saved = resourceSet.createResource(uri);
+		saved.getContents().add(root);
+		saved.save(null);
+
+		ResourceSet loadSet = new ResourceSetImpl();
+		loadSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Fibex4linResourceFactoryImpl());
+		Resource loaded = loadSet.getResource(uri, true);
+		LinCluster cluster2 = (LinCluster)((AUTOSAR)loaded.getContents().get(0)).getTopLevelPackages().get(0).getElements().get(0);
+		LinScheduleTable table2 = cluster2.getScheduleTables().get(0);
+		assertEquals(RunMode.RUN_ONCE, table2.getRunMode());
+		assertSame(cluster2, table2.getLinCluster());
+		LinFrameTriggering triggering2 = (LinFrameTriggering)cluster2.getPhysicalChannels().get(0).getFrameTriggerings().get(0);
+		assertEquals(Integer.valueOf(17), triggering2.getIdentifier());
+		RelativelyScheduledTiming timing2 = triggering2.getRelativelyScheduledTimings().get(0);
+		assertEquals(Double.valueOf(0.01), timing2.getDelay());
+		assertSame(table2, timing2.getScheduleTable());
+		assertSame(triggering2, timing2.getLinFrameTriggering());
+		assertTrue(loaded.getErrors().isEmpty());
+	}
+}
