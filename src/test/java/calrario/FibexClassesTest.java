@@ -2,7 +2,6 @@ package calrario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import calrario.genericstructure.infrastructure.autosar.ARPackage;
 import calrario.genericstructure.infrastructure.autosar.AUTOSAR;
@@ -14,21 +13,14 @@ import calrario.system.fibex.fibex4lin.lincommunication.RelativelyScheduledTimin
 import calrario.system.fibex.fibex4lin.lincommunication.RunMode;
 import calrario.system.fibex.fibex4lin.lintopology.LinCluster;
 import calrario.system.fibex.fibex4lin.lintopology.LintopologyFactory;
-import calrario.system.fibex.fibex4lin.util.Fibex4linResourceFactoryImpl;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
 import calrario.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import calrario.system.fibex.fibexcore.corecommunication.util.CorecommunicationAdapterFactory;
 import calrario.system.fibex.fibexcore.coretopology.CoretopologyFactory;
 import calrario.system.fibex.fibexcore.coretopology.PhysicalChannel;
 
-import java.io.File;
-
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.Test;
 
 /**
@@ -80,19 +72,7 @@ public class FibexClassesTest {
 		timing.setScheduleTable(table);
 		triggering.getRelativelyScheduledTimings().add(timing);
 
-		File file = File.createTempFile("calrario", ".arxml");
-		file.deleteOnExit();
-		URI uri = URI.createFileURI(file.getPath());
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Fibex4linResourceFactoryImpl());
-		Resource saved = resourceSet.createResource(uri);
-		saved.getContents().add(root);
-		saved.save(null);
-
-		ResourceSet loadSet = new ResourceSetImpl();
-		loadSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Fibex4linResourceFactoryImpl());
-		Resource loaded = loadSet.getResource(uri, true);
-		LinCluster cluster2 = (LinCluster)((AUTOSAR)loaded.getContents().get(0)).getTopLevelPackages().get(0).getElements().get(0);
+		LinCluster cluster2 = (LinCluster)SaveLoadTest.saveAndLoad(root).getTopLevelPackages().get(0).getElements().get(0);
 		LinScheduleTable table2 = cluster2.getScheduleTables().get(0);
 		assertEquals(RunMode.RUN_ONCE, table2.getRunMode());
 		assertSame(cluster2, table2.getLinCluster());
@@ -102,6 +82,5 @@ public class FibexClassesTest {
 		assertEquals(Double.valueOf(0.01), timing2.getDelay());
 		assertSame(table2, timing2.getScheduleTable());
 		assertSame(triggering2, timing2.getLinFrameTriggering());
-		assertTrue(loaded.getErrors().isEmpty());
 	}
 }

@@ -24,6 +24,7 @@ import calrario.system.fibex.fibexcore.coretopology.CoretopologyFactory;
 import calrario.system.fibex.fibexcore.coretopology.EcuInstance;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -79,15 +80,7 @@ public class SaveLoadTest {
 		module.getContainers().add(container);
 		pkg.getElements().add(module);
 
-		File file = File.createTempFile("calrario", ".arxml");
-		file.deleteOnExit();
-		URI uri = URI.createFileURI(file.getPath());
-		Resource saved = resourceSet().createResource(uri);
-		saved.getContents().add(root);
-		saved.save(null);
-
-		Resource loaded = resourceSet().getResource(uri, true);
-		ARPackage pkg2 = ((AUTOSAR)loaded.getContents().get(0)).getTopLevelPackages().get(0);
+		ARPackage pkg2 = saveAndLoad(root).getTopLevelPackages().get(0);
 		assertEquals("pkg", pkg2.getShortName());
 		LinCluster cluster2 = (LinCluster)pkg2.getElements().get(0);
 		assertEquals("cluster", cluster2.getShortName());
@@ -102,6 +95,22 @@ public class SaveLoadTest {
 		ModuleDef module2 = (ModuleDef)pkg2.getElements().get(4);
 		IntegerParamDef size2 = (IntegerParamDef)((ParamConfContainerDef)module2.getContainers().get(0)).getParameters().get(0);
 		assertEquals(Integer.valueOf(10), size2.getMax());
+	}
+
+	/**
+	 * Saves the root to a file through Fibex4linResourceFactoryImpl and gives the root read back
+	 * from it, which the load must read without errors.
+	 */
+	static AUTOSAR saveAndLoad(AUTOSAR root) throws IOException {
+		File file = File.createTempFile("calrario", ".arxml");
+		file.deleteOnExit();
+		URI uri = URI.createFileURI(file.getPath());
+		Resource saved = resourceSet().createResource(uri);
+		saved.getContents().add(root);
+		saved.save(null);
+
+		Resource loaded = resourceSet().getResource(uri, true);
 		assertTrue(loaded.getErrors().isEmpty());
+		return (AUTOSAR)loaded.getContents().get(0);
 	}
 }

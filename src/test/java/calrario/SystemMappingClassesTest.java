@@ -2,7 +2,6 @@ package calrario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import calrario.genericstructure.infrastructure.autosar.ARPackage;
 import calrario.genericstructure.infrastructure.autosar.AUTOSAR;
@@ -14,16 +13,9 @@ import calrario.system.datamapping.DatamappingFactory;
 import calrario.system.datamapping.SenderReceiverToSignalMapping;
 import calrario.system.datamapping.instanceref.InstancerefFactory;
 import calrario.system.datamapping.instanceref.SenderReceiverToSignalMappingDataElement;
-import calrario.system.fibex.fibex4lin.util.Fibex4linResourceFactoryImpl;
 import calrario.system.swmapping.SwcToEcuMapping;
 import calrario.system.swmapping.SwmappingFactory;
 
-import java.io.File;
-
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.Test;
 
 /**
@@ -31,12 +23,6 @@ import org.junit.Test;
  * saved and loaded with it.
  */
 public class SystemMappingClassesTest {
-	private static ResourceSet resourceSet() {
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("arxml", new Fibex4linResourceFactoryImpl());
-		return resourceSet;
-	}
-
 	@Test
 	public void systemMappingHoldsItsMappingsThroughSaveAndLoad() throws Exception {
 		AUTOSAR root = AutosarFactory.eINSTANCE.createAUTOSAR();
@@ -63,15 +49,7 @@ public class SystemMappingClassesTest {
 		assertSame(mapping, signalMapping.getSystemMapping());
 		assertSame(signalMapping, dataElement.getSenderReceiverToSignalMapping());
 
-		File file = File.createTempFile("calrario", ".arxml");
-		file.deleteOnExit();
-		URI uri = URI.createFileURI(file.getPath());
-		Resource saved = resourceSet().createResource(uri);
-		saved.getContents().add(root);
-		saved.save(null);
-
-		Resource loaded = resourceSet().getResource(uri, true);
-		calrario.system.System system2 = (calrario.system.System)((AUTOSAR)loaded.getContents().get(0)).getTopLevelPackages().get(0).getElements().get(0);
+		calrario.system.System system2 = (calrario.system.System)SaveLoadTest.saveAndLoad(root).getTopLevelPackages().get(0).getElements().get(0);
 		SystemMapping mapping2 = system2.getMapping();
 		assertEquals("mapping", mapping2.getShortName());
 		SenderReceiverToSignalMapping signalMapping2 = (SenderReceiverToSignalMapping)mapping2.getDataMappings().get(0);
@@ -80,6 +58,5 @@ public class SystemMappingClassesTest {
 		assertSame(system2.getSoftwareComposition(), signalMapping2.getDataElement().getSoftwareComposition());
 		assertEquals("swcToEcu", mapping2.getSwMappings().get(0).getShortName());
 		assertSame(mapping2, mapping2.getSwMappings().get(0).getSystemMapping());
-		assertTrue(loaded.getErrors().isEmpty());
 	}
 }

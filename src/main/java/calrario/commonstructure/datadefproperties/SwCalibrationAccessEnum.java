@@ -10,9 +10,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of SwCalibrationAccessEnum.
  */
 public enum SwCalibrationAccessEnum implements Enumerator {
-	READ_ONLY(0, "READ_ONLY", "READ_ONLY"),
-	NOT_ACCESSIBLE(1, "NOT_ACCESSIBLE", "NOT_ACCESSIBLE"),
-	READ_WRITE(2, "READ_WRITE", "READ_WRITE");
+	READ_ONLY(0, "READ_ONLY", "READ-ONLY"),
+	NOT_ACCESSIBLE(1, "NOT_ACCESSIBLE", "NOT-ACCESSIBLE"),
+	READ_WRITE(2, "READ_WRITE", "READ-WRITE");
 	public static final int READ_ONLY_VALUE = 0;
 	public static final int NOT_ACCESSIBLE_VALUE = 1;
 	public static final int READ_WRITE_VALUE = 2;

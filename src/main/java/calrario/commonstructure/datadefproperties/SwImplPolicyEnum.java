@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of SwImplPolicyEnum.
  */
 public enum SwImplPolicyEnum implements Enumerator {
-	MEASUREMENT_POINT(0, "MEASUREMENT_POINT", "MEASUREMENT_POINT"),
+	MEASUREMENT_POINT(0, "MEASUREMENT_POINT", "MEASUREMENT-POINT"),
 	STANDARD(1, "STANDARD", "STANDARD"),
 	MESSAGE(2, "MESSAGE", "MESSAGE");
 	public static final int MEASUREMENT_POINT_VALUE = 0;

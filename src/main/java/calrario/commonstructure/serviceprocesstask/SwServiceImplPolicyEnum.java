@@ -13,7 +13,7 @@ public enum SwServiceImplPolicyEnum implements Enumerator {
 	STANDARD(0, "STANDARD", "STANDARD"),
 	INLINE(1, "INLINE", "INLINE"),
 	MACRO(2, "MACRO", "MACRO"),
-	INLINE_CONDITIONAL(3, "INLINE_CONDITIONAL", "INLINE_CONDITIONAL");
+	INLINE_CONDITIONAL(3, "INLINE_CONDITIONAL", "INLINE-CONDITIONAL");
 	public static final int STANDARD_VALUE = 0;
 	public static final int INLINE_VALUE = 1;
 	public static final int MACRO_VALUE = 2;

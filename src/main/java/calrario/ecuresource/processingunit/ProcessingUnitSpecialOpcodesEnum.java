@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of ProcessingUnitSpecialOpcodesEnum.
  */
 public enum ProcessingUnitSpecialOpcodesEnum implements Enumerator {
-	BIT_MANIPULATION(0, "BIT_MANIPULATION", "BIT_MANIPULATION"),
+	BIT_MANIPULATION(0, "BIT_MANIPULATION", "BIT-MANIPULATION"),
 	MUL(1, "MUL", "MUL"),
 	DIV(2, "DIV", "DIV"),
 	FLOAT(3, "FLOAT", "FLOAT"),

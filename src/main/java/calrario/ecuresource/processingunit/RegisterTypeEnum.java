@@ -14,7 +14,7 @@ public enum RegisterTypeEnum implements Enumerator {
 	ADDRESS(1, "ADDRESS", "ADDRESS"),
 	CONTROL(2, "CONTROL", "CONTROL"),
 	STATUS(3, "STATUS", "STATUS"),
-	STACK_POINTER(4, "STACK_POINTER", "STACK_POINTER"),
+	STACK_POINTER(4, "STACK_POINTER", "STACK-POINTER"),
 	SPECIAL(5, "SPECIAL", "SPECIAL");
 	public static final int DATA_VALUE = 0;
 	public static final int ADDRESS_VALUE = 1;

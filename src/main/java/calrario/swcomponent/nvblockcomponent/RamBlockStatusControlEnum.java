@@ -11,7 +11,7 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum RamBlockStatusControlEnum implements Enumerator {
 	API(0, "API", "API"),
-	NV_RAM_MANAGER(1, "NV_RAM_MANAGER", "NV_RAM_MANAGER");
+	NV_RAM_MANAGER(1, "NV_RAM_MANAGER", "NV-RAM-MANAGER");
 	public static final int API_VALUE = 0;
 	public static final int NV_RAM_MANAGER_VALUE = 1;
 	private static final RamBlockStatusControlEnum[] VALUES_ARRAY = new RamBlockStatusControlEnum[] {API, NV_RAM_MANAGER};
