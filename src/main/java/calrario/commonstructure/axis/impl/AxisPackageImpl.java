@@ -1432,7 +1432,7 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		  (getSwAxisIndividual_SwVariableRefs(), 
 		   source, 
 		   new String[] {
-			 "name", "SW-VARIABLE-REF",
+			 "name", "SW-VARIABLE-REFS",
 			 "kind", "element",
 			 "namespace", "http://autosar.org/3.2.2"});	
 		addAnnotation
