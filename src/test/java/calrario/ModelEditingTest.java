@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import calrario.bswmodule.bswimplementation.BswimplementationFactory;
 import calrario.commonstructure.calibrationparameter.CalibrationparameterFactory;
 import calrario.commonstructure.globalconstraints.GlobalconstraintsFactory;
+import calrario.commonstructure.globalconstraints.PhysConstrs;
 import calrario.commonstructure.resourceconsumption.memorysectionusage.MemorysectionusageFactory;
 import calrario.ecucparameterdef.EcucparameterdefFactory;
+import calrario.genericstructure.commonpatterns.enumerations.MonotonyEnum;
 import calrario.genericstructure.commonpatterns.primitivetypes.PrimitivetypesFactory;
 import calrario.genericstructure.infrastructure.autosar.ARPackage;
 import calrario.genericstructure.infrastructure.autosar.AUTOSAR;
@@ -108,6 +110,14 @@ public class ModelEditingTest {
 		assertFalse(master.isSetTimeBase());
 		assertEquals(Notification.SET, notifications.get(0).getEventType());
 		assertEquals(Notification.UNSET, notifications.get(1).getEventType());
+	}
+
+	@Test
+	public void enumAttributeGivenNullKeepsItsDefault() {
+		PhysConstrs constrs = GlobalconstraintsFactory.eINSTANCE.createPhysConstrs();
+		constrs.setMonotony(null);
+		assertEquals(MonotonyEnum.INCREASING, constrs.getMonotony());
+		assertTrue(constrs.isSetMonotony());
 	}
 
 	@Test

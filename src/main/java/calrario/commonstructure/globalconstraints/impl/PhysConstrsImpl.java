@@ -204,7 +204,7 @@ public class PhysConstrsImpl extends ARObjectImpl implements PhysConstrs {
 
 	public void setMonotony(MonotonyEnum newMonotony) {
 		MonotonyEnum oldMonotony = monotony;
-		monotony = newMonotony;
+		monotony = newMonotony == null ? MONOTONY_EDEFAULT : newMonotony;
 		boolean oldMonotonyESet = monotonyESet;
 		monotonyESet = true;
 		if (eNotificationRequired())
