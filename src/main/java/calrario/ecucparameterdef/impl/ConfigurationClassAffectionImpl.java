@@ -76,7 +76,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 
 	public void setAffectionKind(ConfigurationAffection newAffectionKind) {
 		ConfigurationAffection oldAffectionKind = affectionKind;
-		affectionKind = newAffectionKind;
+		affectionKind = newAffectionKind == null ? AFFECTION_KIND_EDEFAULT : newAffectionKind;
 		boolean oldAffectionKindESet = affectionKindESet;
 		affectionKindESet = true;
 		if (eNotificationRequired())

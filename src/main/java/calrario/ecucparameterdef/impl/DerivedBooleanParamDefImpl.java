@@ -66,7 +66,7 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 
 	public void setCalculationLanguage(CalculationLanguage newCalculationLanguage) {
 		CalculationLanguage oldCalculationLanguage = calculationLanguage;
-		calculationLanguage = newCalculationLanguage;
+		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
 		boolean oldCalculationLanguageESet = calculationLanguageESet;
 		calculationLanguageESet = true;
 		if (eNotificationRequired())

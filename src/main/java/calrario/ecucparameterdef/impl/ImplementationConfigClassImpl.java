@@ -71,7 +71,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 
 	public void setConfigClass(ConfigurationClass newConfigClass) {
 		ConfigurationClass oldConfigClass = configClass;
-		configClass = newConfigClass;
+		configClass = newConfigClass == null ? CONFIG_CLASS_EDEFAULT : newConfigClass;
 		boolean oldConfigClassESet = configClassESet;
 		configClassESet = true;
 		if (eNotificationRequired())
@@ -97,7 +97,7 @@ public class ImplementationConfigClassImpl extends ARObjectImpl implements Imple
 
 	public void setConfigVariant(ConfigurationVariant newConfigVariant) {
 		ConfigurationVariant oldConfigVariant = configVariant;
-		configVariant = newConfigVariant;
+		configVariant = newConfigVariant == null ? CONFIG_VARIANT_EDEFAULT : newConfigVariant;
 		boolean oldConfigVariantESet = configVariantESet;
 		configVariantESet = true;
 		if (eNotificationRequired())

@@ -114,7 +114,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis {
 
 	public void setCategory(CalprmAxisCategoryEnum newCategory) {
 		CalprmAxisCategoryEnum oldCategory = category;
-		category = newCategory;
+		category = newCategory == null ? CATEGORY_EDEFAULT : newCategory;
 		boolean oldCategoryESet = categoryESet;
 		categoryESet = true;
 		if (eNotificationRequired())
@@ -168,7 +168,7 @@ public class SwCalprmAxisImpl extends ARObjectImpl implements SwCalprmAxis {
 
 	public void setSwCalibrationAccess(SwCalibrationAccessEnum newSwCalibrationAccess) {
 		SwCalibrationAccessEnum oldSwCalibrationAccess = swCalibrationAccess;
-		swCalibrationAccess = newSwCalibrationAccess;
+		swCalibrationAccess = newSwCalibrationAccess == null ? SW_CALIBRATION_ACCESS_EDEFAULT : newSwCalibrationAccess;
 		boolean oldSwCalibrationAccessESet = swCalibrationAccessESet;
 		swCalibrationAccessESet = true;
 		if (eNotificationRequired())

@@ -201,7 +201,7 @@ public class InternalConstrsImpl extends ARObjectImpl implements InternalConstrs
 
 	public void setMonotony(MonotonyEnum newMonotony) {
 		MonotonyEnum oldMonotony = monotony;
-		monotony = newMonotony;
+		monotony = newMonotony == null ? MONOTONY_EDEFAULT : newMonotony;
 		boolean oldMonotonyESet = monotonyESet;
 		monotonyESet = true;
 		if (eNotificationRequired())

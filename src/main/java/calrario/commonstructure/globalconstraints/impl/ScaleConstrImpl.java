@@ -48,7 +48,7 @@ public class ScaleConstrImpl extends ARObjectImpl implements ScaleConstr {
 
 	public void setValidity(ScaleConstrValidityEnum newValidity) {
 		ScaleConstrValidityEnum oldValidity = validity;
-		validity = newValidity;
+		validity = newValidity == null ? VALIDITY_EDEFAULT : newValidity;
 		boolean oldValidityESet = validityESet;
 		validityESet = true;
 		if (eNotificationRequired())
