@@ -27,8 +27,8 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.junit.Test;
 
 /**
- * Job 6, issue 14: the filters reach the first commit's switch and adapter factory, and data
- * definition properties hold their pointer and text props through save and load.
+ * The filters reach their switch and adapter factory, and data definition properties hold their
+ * pointer and text props through save and load.
  */
 public class CommonstructureClassesTest {
 	@Test

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * Job 5: switches and adapter factories dispatch an object to the case of its class, then of its
+ * Switches and adapter factories dispatch an object to the case of its class, then of its
  * supertypes, then to the default.
  */
 public class DispatchTest {

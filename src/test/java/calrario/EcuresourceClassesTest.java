@@ -28,8 +28,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 /**
- * Job 6, issue 15: processing units reach the first commit's switch, and an ECU with its
- * elements, admin data and multilingual text survives save and load.
+ * Processing units reach their switch, and an ECU with its elements, admin data and
+ * multilingual text survives save and load.
  */
 public class EcuresourceClassesTest {
 	@Test

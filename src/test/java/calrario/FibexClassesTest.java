@@ -24,8 +24,8 @@ import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.junit.Test;
 
 /**
- * Job 6: the communication and bus topology classes are made by their factories, dispatched by the
- * adapter factory, and held, saved and loaded by the first commit's Impls.
+ * The communication and bus topology classes are made by their factories, dispatched by the
+ * adapter factory, and held, saved and loaded by the Impls that contain them.
  */
 public class FibexClassesTest {
 	@Test

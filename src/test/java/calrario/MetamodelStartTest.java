@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.EPackage;
 import org.junit.Test;
 
 /**
- * Job 1: one package's eINSTANCE starts and registers all of them; the aggregate package answers
+ * One package's eINSTANCE starts and registers all of them; the aggregate package answers
  * for every classifier; feature IDs agree with the constants of the package interfaces.
  */
 public class MetamodelStartTest {

@@ -43,7 +43,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * Job 2: objects from the first commit's factories, edited typed and reflectively.
+ * Objects from the factories, edited typed and reflectively.
  */
 public class ModelEditingTest {
 	@Test

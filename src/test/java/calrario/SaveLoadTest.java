@@ -33,7 +33,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.Test;
 
 /**
- * Job 3: a model saved through Fibex4linResourceFactoryImpl reads back with the same values.
+ * A model saved through Fibex4linResourceFactoryImpl reads back with the same values.
  */
 public class SaveLoadTest {
 	private static ResourceSet resourceSet() {

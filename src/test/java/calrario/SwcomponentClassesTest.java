@@ -29,8 +29,8 @@ import calrario.swcomponent.swcinternalbehavior.rteevents.util.RteeventsSwitch;
 import org.junit.Test;
 
 /**
- * Job 6, issue 13: events and data types reach the first commit's switches, and an internal
- * behaviour holds its runnables, accesses and events through save and load.
+ * Events and data types reach their switches, and an internal behaviour holds its runnables,
+ * accesses and events through save and load.
  */
 public class SwcomponentClassesTest {
 	@Test

@@ -19,8 +19,8 @@ import calrario.system.swmapping.SwmappingFactory;
 import org.junit.Test;
 
 /**
- * Job 6, issue 11: the system mappings are made by their factories, held by a SystemMapping, and
- * saved and loaded with it.
+ * The system mappings are made by their factories, held by a SystemMapping, and saved and
+ * loaded with it.
  */
 public class SystemMappingClassesTest {
 	@Test

@@ -33,7 +33,7 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
- * Job 4: the constraints of the validators pass on a good model and report their own diagnostic
+ * The constraints of the validators pass on a good model and report their own diagnostic
  * on a bad one.
  */
 public class ValidationTest {
