@@ -262,7 +262,7 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 
 	public static AxisPackage init() {
 		// On every call after the first, the package comes from the global registry rather than a
-		// field, so the caller gets whatever line 622 stored.
+		// field, so the caller gets whatever the Registry.INSTANCE.put at the end of init() stored.
 		if (isInited) return (AxisPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/a");
 
 		// An instance already registered under this nsURI is reused, so only one AxisPackageImpl
@@ -271,7 +271,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 
 		// The flag is set before any dependent package is touched. Those packages may call back
 		// into AxisPackage.eINSTANCE while they initialise, and the early flag makes that re-entry
-		// return at line 257 instead of building a second instance.
+		// take the isInited early return at the top of init() instead of building a second
+		// instance.
 		isInited = true;
 
 		// Touching eINSTANCE forces these interface-only packages to load and register before any
@@ -650,7 +651,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		theAxisPackage.freeze();
 
 		// Registration happens last, so other code looking up this nsURI only ever sees a fully
-		// built, frozen package. Until then, line 259 falls back to constructing the instance.
+		// built, frozen package. Until then, the registry lookup near the top of init() falls back
+		// to constructing the instance.
 		EPackage.Registry.INSTANCE.put("http://autosar.org/3.2.2/calrario/cs/a", theAxisPackage);
 		return theAxisPackage;
 	}
@@ -661,8 +663,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 
 	/**
 	 * Index 0 is the position among the features declared on SwAxisGeneric itself, not the
-	 * inherited feature id 4 used at line 733. It relies on the creation order at lines 733 to
-	 * 735.
+	 * inherited feature id 4 used in createPackageContents(). It relies on the creation order of
+	 * the three swAxisGenericEClass references there.
 	 */
 	public EReference getSwAxisGeneric_SwAxisIndividual() {
 		return (EReference)swAxisGenericEClass.getEStructuralFeatures().get(0);
@@ -717,7 +719,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 	}
 
 	/**
-	 * Local indexes 0 to 7 here correspond to feature ids 4 to 11 at lines 750 to 757.
+	 * Local indexes 0 to 7 here correspond to feature ids 4 to 11 of swAxisIndividualEClass in
+	 * createPackageContents().
 	 */
 	public EReference getSwAxisIndividual_SwCalprmAxisIndividualAxis() {
 		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(0);
@@ -793,7 +796,7 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 
 		swAxisTypeEClass = createEClass(2);
 		// Id 19 follows the features inherited from ARElement, the supertype given to SwAxisType
-		// at line 785. It must stay equal to the AxisPackage constant.
+		// in initializePackageContents(). It must stay equal to the AxisPackage constant.
 		createEReference(swAxisTypeEClass, 19);
 
 		swAxisGroupedEClass = createEClass(3);
@@ -801,8 +804,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		createEReference(swAxisGroupedEClass, 5);
 
 		swAxisIndividualEClass = createEClass(4);
-		// The eight references are created in the order that the getters at lines 682 to 710 read
-		// them back by local index 0 to 7. Reordering these calls silently retargets those
+		// The eight references are created in the order that the getSwAxisIndividual_* getters
+		// read them back by local index 0 to 7. Reordering these calls silently retargets those
 		// getters.
 		createEReference(swAxisIndividualEClass, 4);
 		createEReference(swAxisIndividualEClass, 5);
@@ -814,7 +817,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		createEReference(swAxisIndividualEClass, 11);
 
 		swGenericAxisParamTypeEClass = createEClass(5);
-		// Id 17 follows the features inherited from Identifiable, the supertype given at line 788.
+		// Id 17 follows the features inherited from Identifiable, the supertype given in
+		// initializePackageContents().
 		createEReference(swGenericAxisParamTypeEClass, 17);
 	}
 
@@ -848,7 +852,7 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		GlobalconstraintsPackage theGlobalconstraintsPackage = (GlobalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/gc");
 
 		// The supertypes are added before initEClass so that the inherited features occupy the low
-		// feature ids assumed at line 733.
+		// feature ids assumed in createPackageContents().
 		swAxisGenericEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		swGenericAxisParamEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 		swAxisTypeEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
@@ -857,21 +861,21 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		swGenericAxisParamTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(swAxisGenericEClass, SwAxisGeneric.class, "SwAxisGeneric", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// This is the non-owning side of a bidirectional pair with SwAxisIndividual.swAxisGeneric
-		// at line 815, which holds the object by containment. It is transient, so it is never
+		// This is the non-owning side of a bidirectional pair with SwAxisIndividual.swAxisGeneric,
+		// which holds the object by containment. It is transient, so it is never
 		// serialised and is kept in step by EMF from the opposite end.
 		initEReference(getSwAxisGeneric_SwAxisIndividual(), this.getSwAxisIndividual(), this.getSwAxisIndividual_SwAxisGeneric(), "swAxisIndividual", null, 0, 1, SwAxisGeneric.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// This is a plain cross-reference: non-composite and proxy-resolving, so the SwAxisType
 		// can live in another resource and is loaded on first access.
 		initEReference(getSwAxisGeneric_SwAxisType(), getSwAxisType(), null, "swAxisType", null, 0, 1, SwAxisGeneric.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// This is a containment list with an unbounded upper bound (-1). Each SwGenericAxisParam
-		// gets its back-pointer through the opposite at line 796. An empty list is valid because
-		// the lower bound is 0.
+		// gets its back-pointer through the opposite SwGenericAxisParam.swAxisGeneric. An empty
+		// list is valid because the lower bound is 0.
 		initEReference(getSwAxisGeneric_SwGenericAxisParams(), this.getSwGenericAxisParam(), this.getSwGenericAxisParam_SwAxisGeneric(), "swGenericAxisParams", null, 0, -1, SwAxisGeneric.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swGenericAxisParamEClass, SwGenericAxisParam.class, "SwGenericAxisParam", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// This is the container back-pointer of line 793. It is transient and non-resolving, and
-		// it is set only when the param is added to a SwAxisGeneric's list.
+		// This is the container back-pointer of SwAxisGeneric.swGenericAxisParams. It is transient
+		// and non-resolving, and it is set only when the param is added to a SwAxisGeneric's list.
 		initEReference(getSwGenericAxisParam_SwAxisGeneric(), this.getSwAxisGeneric(), this.getSwAxisGeneric_SwGenericAxisParams(), "swAxisGeneric", null, 0, 1, SwGenericAxisParam.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwGenericAxisParam_SwGenericAxisParamType(), this.getSwGenericAxisParamType(), null, "swGenericAxisParamType", null, 0, 1, SwGenericAxisParam.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The containment opposite lives in DatadefpropertiesPackage. That package's
@@ -891,8 +895,8 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		initEReference(getSwAxisGrouped_SwCalprm(), theDatadictionaryproxiesPackage.getSwCalprmRefProxy(), null, "swCalprm", null, 0, 1, SwAxisGrouped.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swAxisIndividualEClass, SwAxisIndividual.class, "SwAxisIndividual", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// As at line 804, this is a transient back-pointer whose owning end lives in
-		// CalibrationparameterPackage.
+		// As with SwAxisGrouped.swCalprmAxisCommonAxis, this is a transient back-pointer whose
+		// owning end lives in CalibrationparameterPackage.
 		initEReference(getSwAxisIndividual_SwCalprmAxisIndividualAxis(), theCalibrationparameterPackage.getSwCalprmAxisIndividualAxis(), theCalibrationparameterPackage.getSwCalprmAxisIndividualAxis_SwAxisIndividual(), "swCalprmAxisIndividualAxis", null, 0, 1, SwAxisIndividual.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwAxisIndividual_SwVariableRefs(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), null, "swVariableRefs", null, 0, -1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwAxisIndividual_CompuMethod(), theComputationmethodPackage.getCompuMethod(), null, "compuMethod", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -902,17 +906,17 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 		initEReference(getSwAxisIndividual_SwMaxAxisPoints(), theValuemodelPackage.getVf(), null, "swMaxAxisPoints", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwAxisIndividual_SwMinAxisPoints(), theValuemodelPackage.getVf(), null, "swMinAxisPoints", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSwAxisIndividual_DataConstr(), theGlobalconstraintsPackage.getDataConstr(), null, "dataConstr", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// SwAxisIndividual owns its SwAxisGeneric by containment; line 791 is the
-		// derived-from-container opposite.
+		// SwAxisIndividual owns its SwAxisGeneric by containment; SwAxisGeneric.swAxisIndividual is
+		// the derived-from-container opposite.
 		initEReference(getSwAxisIndividual_SwAxisGeneric(), this.getSwAxisGeneric(), this.getSwAxisGeneric_SwAxisIndividual(), "swAxisGeneric", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swGenericAxisParamTypeEClass, SwGenericAxisParamType.class, "SwGenericAxisParamType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		// This is the container back-pointer for line 801. A SwGenericAxisParamType belongs to at
-		// most one SwAxisType.
+		// This is the container back-pointer for SwAxisType.swGenericAxisParamTypes. A
+		// SwGenericAxisParamType belongs to at most one SwAxisType.
 		initEReference(getSwGenericAxisParamType_SwAxisType(), this.getSwAxisType(), this.getSwAxisType_SwGenericAxisParamTypes(), "swAxisType", null, 0, 1, SwGenericAxisParamType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		// The resource is created under the same nsURI as line 771, so serialised models can
-		// resolve type references back to this package.
+		// The resource is created under the same nsURI as the setNsURI call above, so serialised
+		// models can resolve type references back to this package.
 		createResource("http://autosar.org/3.2.2/calrario/cs/a");
 
 		createMetaDataAnnotations();
@@ -990,9 +994,9 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 			 "xml.extensionPoint", "false",
 			 "xml.ordered", "true",
 			 "xml.text", "false"});	
-		// The pureMM.minOccurs value of 1 is only a tagged value. The Ecore lower bound at line
-		// 792 is 0, and xml.enforceMinMultiplicity is false, so a missing reference is still
-		// accepted.
+		// The pureMM.minOccurs value of 1 is only a tagged value. The Ecore lower bound of
+		// swAxisType in initializePackageContents() is 0, and xml.enforceMinMultiplicity is false,
+		// so a missing reference is still accepted.
 		addAnnotation
 		  (getSwAxisGeneric_SwAxisType(), 
 		   source, 
@@ -1363,8 +1367,9 @@ public class AxisPackageImpl extends EPackageImpl implements AxisPackage {
 			 "name", "SW-AXIS-TYPE-REF",
 			 "kind", "element",
 			 "namespace", "http://autosar.org/3.2.2"});	
-		// The plural wrapper name is used here because xml.roleWrapperElement is true at line 909;
-		// the single-valued references use the singular name.
+		// The plural wrapper name is used here because xml.roleWrapperElement is true in the
+		// TaggedValues annotation of swGenericAxisParams; the single-valued references use the
+		// singular name.
 		addAnnotation
 		  (getSwAxisGeneric_SwGenericAxisParams(), 
 		   source, 

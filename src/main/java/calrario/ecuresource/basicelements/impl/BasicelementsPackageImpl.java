@@ -312,7 +312,7 @@ public class BasicelementsPackageImpl extends EPackageImpl implements
 		// a dependent package's eINSTANCE can run that package's own init, which may call back
 		// into this method. Because the flag is already true, such a nested call returns at the
 		// guard instead of starting a second cascade. If this line moved below the lookups, the
-		// nested call would reach the cast at line 265 again and walk the whole chain a second
+		// nested call would reach the reuse cast above again and walk the whole chain a second
 		// time. If anything later in this method throws, the flag stays true, and every later call
 		// takes the early return with whatever the registry holds for the URI.
 		isInited = true;
@@ -357,7 +357,7 @@ public class BasicelementsPackageImpl extends EPackageImpl implements
 
 		GcompositionPackage.eINSTANCE.eClass();
 
-		// This has the same simple name as the imported GinstancerefsPackage at line 292 but sits
+		// This has the same simple name as the imported gcomponents GinstancerefsPackage but sits
 		// under the composition branch. It is fully qualified for that reason, and both loads are
 		// needed.
 		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE
