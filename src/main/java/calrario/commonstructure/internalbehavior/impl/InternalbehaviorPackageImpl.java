@@ -250,7 +250,8 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 	 * registered instance or calls this constructor once.
 	 */
 	private InternalbehaviorPackageImpl() {
-		// The namespace URI passed here is repeated at lines 245, 248, 830, 866 and 876. Every
+		// The namespace URI passed here is repeated in the registry lookups and the registration
+		// in init, and in the setNsURI and createResource calls in initializePackageContents. Every
 		// copy must stay the same string, or the registry lookups will miss this package. The
 		// factory passed here is the one getInternalbehaviorFactory casts back.
 		super("http://autosar.org/3.2.2/calrario/cs/ib", InternalbehaviorFactory.eINSTANCE);
@@ -272,7 +273,8 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 	 */
 	public static InternalbehaviorPackage init() {
 		// Once the package has been built, it is always taken from the registry by namespace URI.
-		// The cast holds because line 830 puts this instance under that same key.
+		// The cast holds because the registration at the end of init puts this instance under that
+		// same key.
 		if (isInited) {
 			return (InternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/cs/ib");
 		}
@@ -288,15 +290,17 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		// back into this method.
 		isInited = true;
 		// Reading eINSTANCE forces each of these packages to be built and registered before this
-		// one. Line 869 looks one of them up by namespace URI, and line 872 uses one of its
-		// classes. If that package were not built yet, those lines would fail.
+		// one. initializePackageContents looks one of them, GinternalbehaviorPackage, up by
+		// namespace URI and uses its class GExclusiveArea. If that package were not built yet,
+		// those steps would fail.
 		GprimitivetypesPackage.eINSTANCE.eClass();
 		GinfrastructurePackage.eINSTANCE.eClass();
 		GdocumentationPackage.eINSTANCE.eClass();
 		GmultilanguagedataPackage.eINSTANCE.eClass();
 		GlanguagedatamodelPackage.eINSTANCE.eClass();
 		GinlinetextmodelPackage.eINSTANCE.eClass();
-		// This is a different GprimitivetypesPackage from the one at line 251, which is imported.
+		// This is a different GprimitivetypesPackage from the imported one, which is the
+		// ggenericstructure.gprimitivetypes package forced first in this list.
 		// It has the same simple name but a different Java package, so it is fully qualified here.
 		gautosar.ggenericstructure.ggeneraltemplateclasses.gprimitivetypes.GprimitivetypesPackage.eINSTANCE.eClass();
 		GecucparameterdefPackage.eINSTANCE.eClass();
@@ -309,7 +313,7 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		GdataprototypesPackage.eINSTANCE.eClass();
 		GcompositionPackage.eINSTANCE.eClass();
 		// This is a second GinstancerefsPackage, under the composition package. The imported one
-		// at line 261 lives under components, so both must be touched.
+		// lives under components, so both must be touched.
 		gautosar.gswcomponents.gcomposition.ginstancerefs.GinstancerefsPackage.eINSTANCE.eClass();
 		GswcinternalbehaviorPackage.eINSTANCE.eClass();
 		GrteeventsPackage.eINSTANCE.eClass();
@@ -665,17 +669,18 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 				.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") instanceof calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r")
 				: calrario.system.datamapping.instanceref.InstancerefPackage.eINSTANCE);
-		// This end-to-end protection package is the one under system. The one at line 401, under
-		// the software-component tree, is imported, so this one is fully qualified.
+		// This end-to-end protection package is the one under system. The one held in
+		// theEndtoendprotectionPackage, under the software-component tree, is imported, so this one
+		// is fully qualified.
 		calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theSystemEndtoendprotectionPackage = (calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE
 				.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") instanceof calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE
 				.getEPackage("http://autosar.org/3.2.2/calrario/s/etep")
 				: calrario.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE);
 		// First pass: every package creates its own classes, with empty supertypes and features.
-		// The second pass links classes across packages, for example line 871 adds a supertype
-		// from the identifiable package. That only works once every package has created its
-		// classes, so no package may be initialized before all packages have run
-		// createPackageContents.
+		// The second pass links classes across packages, for example initializePackageContents in
+		// this class adds a supertype from the identifiable package. That only works once every
+		// package has created its classes, so no package may be initialized before all packages
+		// have run createPackageContents.
 		theInternalbehaviorPackage.createPackageContents();
 		theEcuresourcePackage.createPackageContents();
 		thePeripheralsPackage.createPackageContents();
@@ -899,7 +904,8 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		theInternalbehaviorPackage.freeze();
 		// Registration comes last, after both passes. The registry maps this namespace URI to the
 		// finished instance, and later calls to init return it from here. The key must match the
-		// URI passed at line 238 and set at line 866.
+		// URI passed to the superclass constructor and set by setNsURI in
+		// initializePackageContents.
 		EPackage.Registry.INSTANCE.put("http://autosar.org/3.2.2/calrario/cs/ib", theInternalbehaviorPackage);
 		// The returned instance is fully built and registered. Later calls return the same object
 		// through the registry.
@@ -922,7 +928,8 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 	}
 
 	/**
-	 * The instance cast here is the factory passed to the superclass constructor at line 238.
+	 * The instance cast here is the factory that the private constructor passes to the
+	 * superclass constructor.
 	 */
 	public InternalbehaviorFactory getInternalbehaviorFactory() {
 		return (InternalbehaviorFactory) getEFactoryInstance();
@@ -976,16 +983,16 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		// starts.
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
 				.getEPackage("http://autosar.org/3.2.2/calrario/gs/i/i");
-		// This package was forced to build at line 279, so it is registered by the time this
-		// lookup runs.
+		// This package was forced to build by the eINSTANCE reads in init, so it is registered by
+		// the time this lookup runs.
 		GinternalbehaviorPackage theGinternalbehaviorPackage = (GinternalbehaviorPackage) EPackage.Registry.INSTANCE
 				.getEPackage("http://artop.org/gautosar/cs/ib");
 		// In Ecore the first supertype listed is the primary one. The identifiable class must
 		// therefore stay ahead of the exclusive-area supertype added next. Swapping these two
 		// lines changes which supertype is primary.
 		exclusiveAreaEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		// ExclusiveArea has two supertypes. The second comes from a package that line 279 forced
-		// to load, and that package is looked up at line 869.
+		// ExclusiveArea has two supertypes. The second comes from a package that init forced to
+		// load, and that package is the GinternalbehaviorPackage looked up above.
 		exclusiveAreaEClass.getESuperTypes().add(theGinternalbehaviorPackage.getGExclusiveArea());
 		// ExecutableEntity has only the identifiable supertype.
 		executableEntityEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -1041,8 +1048,9 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 				"ExclusiveArea", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/3.2.2", "xml.name", "EXCLUSIVE-AREA",
 				"xml.namePlural", "EXCLUSIVE-AREAS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true",
 				"xml.text", "false" });
-		// This matches line 898 and adds one more key that marks the class abstract. That agrees
-		// with the abstract flag passed to initEClass at line 875.
+		// This matches the ExclusiveArea tags above and adds one more key that marks the class
+		// abstract. That agrees with the abstract flag passed to initEClass for ExecutableEntity in
+		// initializePackageContents.
 		addAnnotation(executableEntityEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ExecutableEntity\"",
 				"mmt.qualifiedName", "ExecutableEntity", "xml.nsPrefix", "AR", "xml.nsUri", "http://autosar.org/3.2.2", "xml.name",
 				"EXECUTABLE-ENTITY", "xml.namePlural", "EXECUTABLE-ENTITYS", "xml.globalElement", "false", "xml.extensionPoint", "false",
@@ -1058,12 +1066,12 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		// Unqualified means local elements are written without a namespace prefix.
 		addAnnotation(this, source, new String[] { "qualified", "false" });
 		// elementOnly means an ExclusiveArea is read and written as an XML element with child
-		// elements only, no mixed text. The element name here must match the xml.name tag at line
-		// 898.
+		// elements only, no mixed text. The element name here must match ExclusiveArea's xml.name
+		// tag in createTaggedValuesAnnotations.
 		addAnnotation(exclusiveAreaEClass, source, new String[] { "name", "EXCLUSIVE-AREA", "kind", "elementOnly", "namespace",
 				"http://autosar.org/3.2.2" });
 		// This carries the same element-only kind and namespace as ExclusiveArea. The element name
-		// must match the xml.name tag at line 902.
+		// must match ExecutableEntity's xml.name tag in createTaggedValuesAnnotations.
 		addAnnotation(executableEntityEClass, source, new String[] { "name", "EXECUTABLE-ENTITY", "kind", "elementOnly", "namespace",
 				"http://autosar.org/3.2.2" });
 	}
