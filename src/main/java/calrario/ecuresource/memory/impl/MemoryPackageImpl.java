@@ -1716,8 +1716,8 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 			"documentation", "The element access type describes the different possible kinds of access to the memory. "
 		});
 
-		// This text repeats the one at line 86 word for word. The two are separate annotations, so
-		// editing one does not update the other.
+		// This text repeats the one on MemoryMappedAssemblyHWConnection.hwConnectionAccess word for
+		// word. The two are separate annotations, so editing one does not update the other.
 		addAnnotation(getMemoryAccess_Time(), source, new String[] {
 			"documentation", "Access time is the timing characteristic for each access type. Access time at the Memory Mapped HW Port is only theoretical. The actual Access time is given in the Memory Mapped HW Connection."
 		});
@@ -1784,9 +1784,9 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 			"documentation", "Access time is the timing characteristic for each access type. Access time at the Memory Mapped HW Port is only theoretical. The actual Access time is given in the Memory Mapped HW Connection."
 		});
 
-		// The feature's text repeats the enum-level text at line 103 and the boot literal text at
-		// line 119. Each copy is a separate string, so they have to be edited together if they are
-		// meant to stay the same.
+		// The feature's text repeats the enum-level text of MemorySegmentUsageEnum and the boot
+		// literal text below. Each copy is a separate string, so they have to be edited together
+		// if they are meant to stay the same.
 		addAnnotation(getMemoryMappedAssemblyHWConnection_SegmentUsages(), source, new String[] {
 			"documentation", "The segment usage is defined in the linker memory map. Usually it is fixed within an operation mode but different operations modes have different memory usage.\r\n" +
 			"The element segment usage contains the following attributes. \r\n" +
@@ -1828,7 +1828,8 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 		});
 
 		// The delegation connection gets documentation text only here. Its generalization tag is
-		// added later under its own source at line 229.
+		// added later under its own source in
+		// createTaggedValuesOfGeneralization_DelegationHWConnectionAnnotations().
 		addAnnotation(memoryMappedDelegationHWConnectionEClass, source, new String[] {
 			"documentation", "This connection is used to delegate a Memory HW Port to the outside of a HW Container. Typically this will used internally of a micro-controller."
 		});
@@ -1990,8 +1991,8 @@ public class MemoryPackageImpl extends EPackageImpl implements MemoryPackage {
 	protected void createTaggedValuesOfGeneralization_ProvidedMemorySegmentAnnotations() {
 		String source = "TaggedValuesOfGeneralization_ProvidedMemorySegment";
 		// The non-volatile segment is tagged against ProvidedMemorySegment. This matches its
-		// documentation at line 176, which describes it as the non-volatile counterpart of the
-		// segment at line 140.
+		// documentation in createGenModelAnnotations(), which describes it as the non-volatile
+		// counterpart of ProvidedMemorySegment.
 		addAnnotation(providedNVMemorySegmentEClass, source, new String[] {
 			"Name", "",
 			"mmt.qualifiedName", "ProvidedNVMemorySegment->ProvidedMemorySegment",

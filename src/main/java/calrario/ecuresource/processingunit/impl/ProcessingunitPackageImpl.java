@@ -1357,7 +1357,7 @@ private boolean isInitialized = false;
         supportedDataTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
         processingUnitEClass.getESuperTypes().add(theEcuresourcePackage.getHWElement());
         initEClass(interruptProduceHWPortEClass, InterruptProduceHWPort.class, "InterruptProduceHWPort", false, false, true);
-        // This is the container side of MPU.raisedInterrupts, the containment at line 78. It is
+        // This is the container side of the containment MPU.raisedInterrupts. It is
         // transient because the containment already records the link. It must keep naming
         // raisedInterrupts as its opposite, and that feature must name it back.
         initEReference(this.getInterruptProduceHWPort_MPU(), this.getMPU(), this.getMPU_RaisedInterrupts(), "mPU", null, 0, 1, InterruptProduceHWPort.class, true, false, true, false, false, false, true, false, true);
@@ -1373,7 +1373,7 @@ private boolean isInitialized = false;
         initEAttribute(this.getInterruptConsumeHWPort_Maskable(), thePrimitivetypesPackage.getBoolean(), "maskable", "false", 0, 1, InterruptConsumeHWPort.class, false, false, true, true, false, true, false, true);
         initEAttribute(this.getInterruptConsumeHWPort_Priority(), thePrimitivetypesPackage.getInteger(), "priority", "0", 0, 1, InterruptConsumeHWPort.class, false, false, true, true, false, true, false, true);
         initEClass(mpuEClass, MPU.class, "MPU", false, false, true);
-        // This is the back-pointer for ProcessingUnit.mpu, which is a containment at line 95. It
+        // This is the back-pointer for the containment ProcessingUnit.mpu. It
         // stays transient for the same reason as mPU above.
         initEReference(this.getMPU_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_Mpu(), "processingUnit", null, 0, 1, MPU.class, true, false, true, false, false, false, true, false, true);
         initEAttribute(this.getMPU_ChannelCount(), thePrimitivetypesPackage.getInteger(), "channelCount", "0", 0, 1, MPU.class, false, false, true, true, false, true, false, true);
@@ -1383,14 +1383,16 @@ private boolean isInitialized = false;
         initEReference(this.getMPU_ProtectedMemoryHWPorts(), theMemoryPackage.getMemoryMappedHWPort(), null, "protectedMemoryHWPorts", null, 0, -1, MPU.class, false, false, true, false, true, false, true, false, true);
         initEReference(this.getMPU_RaisedInterrupts(), this.getInterruptProduceHWPort(), this.getInterruptProduceHWPort_MPU(), "raisedInterrupts", null, 0, -1, MPU.class, false, false, true, true, false, false, true, false, true);
         initEClass(registerEClass, Register.class, "Register", false, false, true);
-        // This is the container side of ProcessingUnit.registerModels, declared at line 99.
+        // This is the container side of ProcessingUnit.registerModels, declared in the
+        // ProcessingUnit block below.
         initEReference(this.getRegister_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_RegisterModels(), "processingUnit", null, 0, 1, Register.class, true, false, true, false, false, false, true, false, true);
         initEAttribute(this.getRegister_Count(), thePrimitivetypesPackage.getInteger(), "count", "0", 0, 1, Register.class, false, false, true, true, false, true, false, true);
         // The default string must match a literal of RegisterTypeEnum, which is declared below. If
         // a literal is renamed without updating this string, computing the default fails.
         initEAttribute(this.getRegister_Type(), this.getRegisterTypeEnum(), "type", "DATA", 0, 1, Register.class, false, false, true, true, false, true, false, true);
         initEClass(supportedDataTypeEClass, SupportedDataType.class, "SupportedDataType", false, false, true);
-        // This is the container side of ProcessingUnit.supportedDataTypes, declared at line 101.
+        // This is the container side of ProcessingUnit.supportedDataTypes, declared in the
+        // ProcessingUnit block below.
         initEReference(this.getSupportedDataType_ProcessingUnit(), this.getProcessingUnit(), this.getProcessingUnit_SupportedDataTypes(), "processingUnit", null, 0, 1, SupportedDataType.class, true, false, true, false, false, false, true, false, true);
         // The upper bound -1 makes this an unbounded list. The unique flag rejects a second copy
         // of a size already present, so [8, 16, 16] cannot be stored.

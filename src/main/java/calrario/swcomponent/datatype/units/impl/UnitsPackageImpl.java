@@ -431,7 +431,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		DatamappingPackageImpl theDatamappingPackage = ((DatamappingPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm") instanceof DatamappingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm") : DatamappingPackage.eINSTANCE));
 		calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl theDatamappingInstancerefPackage = ((calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") instanceof calrario.system.datamapping.instanceref.impl.InstancerefPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/dm/r") : calrario.system.datamapping.instanceref.InstancerefPackage.eINSTANCE));
 		// The system-level end-to-end protection package has the same simple name as the
-		// swcomponent one on line 337, so it too is fully qualified.
+		// swcomponent one imported as EndtoendprotectionPackageImpl, so it too is fully qualified.
 		calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl theSystemEndtoendprotectionPackage = ((calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl) (EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") instanceof calrario.system.endtoendprotection.impl.EndtoendprotectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/3.2.2/calrario/s/etep") : calrario.system.endtoendprotection.EndtoendprotectionPackage.eINSTANCE));
 
 		// Create package meta-data objects
@@ -738,7 +738,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 
 	/**
 	 * The factor and offset sit at indices 2 and 3, between displayName and physicalDimension,
-	 * which matches the create order on lines 750 to 754.
+	 * which matches the create order in createPackageContents().
 	 */
 	public EAttribute getUnit_FactorSiToUnit() {
 		return ((EAttribute) unitEClass.getEStructuralFeatures().get(2));
@@ -782,7 +782,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 
 	/**
 	 * The factor and offset sit at indices 2 and 3, between displayName and physicalDimension,
-	 * which matches the create order on lines 750 to 754.
+	 * which matches the create order in createPackageContents().
 	 */
 	public UnitsFactory getUnitsFactory() {
 		return ((UnitsFactory) getEFactoryInstance());
@@ -807,7 +807,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		// Feature IDs include the features inherited from the supertype. DisplayName and UnitSpec
 		// extend ARObject, so their own features start at 4. PhysicalDimension, Unit and UnitGroup
 		// extend ARElement, so theirs start at 19. These numbers have to agree with the feature ID
-		// constants and with the supertypes set on lines 784 to 788.
+		// constants and with the supertypes set in initializePackageContents().
 		createEAttribute(displayNameEClass, 4);
 
 		physicalDimensionEClass = createEClass(1);
@@ -877,12 +877,12 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 		// "mixed" is an unbounded feature map. It holds the text and element content of a
 		// DisplayName, and it is marked unsettable.
 		initEAttribute(getDisplayName_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, DisplayName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// The body of getMixedText is given on line 1230. It is looked up there by operation index
-		// 0, so it must stay the first operation added.
+		// The body of getMixedText is given in createGenModelAnnotations(). It is looked up there
+		// by operation index 0, so it must stay the first operation added.
 		addEOperation(displayNameEClass, ecorePackage.getEString(), "getMixedText", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		// setMixedText has a null return type, so it returns void. It must remain operation index
-		// 1 for the annotation on line 1234.
+		// 1 for its body annotation in createGenModelAnnotations().
 		EOperation op = addEOperation(displayNameEClass, null, "setMixedText", 0, 1, IS_UNIQUE, IS_ORDERED);
 		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, IS_UNIQUE, IS_ORDERED);
 
@@ -917,7 +917,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 
 		initEClass(unitEClass, Unit.class, "Unit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The back-reference to the owning UnitSpec. It is transient and is kept in sync with
-		// UnitSpec.units, which is declared as its opposite on line 848.
+		// UnitSpec.units, which is declared as its opposite in this initEReference call.
 		initEReference(getUnit_UnitSpec(), this.getUnitSpec(), this.getUnitSpec_Units(), "unitSpec", null, 0, 1,
 				Unit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
@@ -1360,7 +1360,7 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 	 */
 	protected void createGenModelAnnotations() {
 		// The operation bodies are found by index into getEOperations(). They rely on getMixedText
-		// being added before setMixedText on lines 793 and 795.
+		// being added before setMixedText in initializePackageContents().
 		String source = "http://www.eclipse.org/emf/2002/GenModel";
 		// Both bodies delegate to the Sphinx EObjectUtil helper, which reads or writes the text
 		// held in the mixed feature map.
