@@ -781,16 +781,12 @@ public class UnitsPackageImpl extends EPackageImpl implements UnitsPackage {
 	}
 
 	/**
-	 * The factor and offset sit at indices 2 and 3, between displayName and physicalDimension,
-	 * which matches the create order in createPackageContents().
+	 * The factory passed to the constructor is returned through the cast.
 	 */
 	public UnitsFactory getUnitsFactory() {
 		return ((UnitsFactory) getEFactoryInstance());
 	}
 
-	/**
-	 * The factory passed to the constructor is returned through the cast.
-	 */
 	private boolean isCreated = false;
 
 	/**
